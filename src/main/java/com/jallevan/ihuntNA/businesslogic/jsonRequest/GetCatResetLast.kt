@@ -1,0 +1,8 @@
+package com.jallevan.ihuntNA.businesslogic.jsonRequest
+
+class GetCatResetLast {
+    /**
+     * user_id is the only field, and it stays null until assigned.
+     */
+    var user_id: String? = null
+}

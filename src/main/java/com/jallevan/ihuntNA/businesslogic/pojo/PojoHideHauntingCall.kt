@@ -1,0 +1,6 @@
+package com.jallevan.ihuntNA.businesslogic.pojo
+
+/**
+ * Empty body; parsing fills only the inherited PojoCommonResponse fields.
+ */
+class PojoHideHauntingCall : PojoCommonResponse()

@@ -1,0 +1,6 @@
+package com.jallevan.ihuntNA.businesslogic.pojo
+
+/**
+ * Adds no fields; parsing fills only what PojoCommonResponse declares.
+ */
+class PojoSoundResetLast : PojoCommonResponse()
