@@ -83,5 +83,5 @@ interface PlaylistDao {
      * check is per user, so the same name under another uId does not count.
      */
     @Query("SELECT IFNULL((SELECT list_name FROM PLAYLIST_MASTER where list_name = :playlistName and uId = :userID),0)")
-    fun isRowIsExist(playlistName : String?,userID: Int): Boolean
+    fun isRowIsExist(playlistName : String,userID: Int): Boolean
 }

@@ -3,17 +3,17 @@ package com.jallevan.ihuntNA.businesslogic.databases
 import androidx.room.EntityDeleteOrUpdateAdapter
 import androidx.room.EntityInsertAdapter
 import androidx.room.RoomDatabase
-import androidx.room.util.DBUtil
-import androidx.room.util.SQLiteConnectionUtil
-import androidx.room.util.SQLiteStatementUtil
-import androidx.room.util.StringUtil
+import androidx.room.util.performBlocking
+import androidx.room.util.getTotalChangedRows
+import androidx.room.util.getColumnIndexOrThrow
+import androidx.room.util.appendPlaceholders
 import androidx.sqlite.SQLiteStatement
 import com.jallevan.ihuntNA.businesslogic.pojo.PojoPlaylist
 import kotlin.reflect.KClass
 
 /**
  * Room DAO implementation for the playlist table. Each statement runs on a connection that
- * DBUtil.performBlocking obtains, and the calling thread waits for the result.
+ * performBlocking obtains, and the calling thread waits for the result.
  */
 @Suppress("NAME_SHADOWING", "UNCHECKED_CAST", "LocalVariableName")
 class PlaylistDao_Impl(
@@ -168,19 +168,19 @@ class PlaylistDao_Impl(
     // Runs writable and inside one transaction, so when INSERT OR ABORT hits a constraint on a
     // later entity, the exception undoes the earlier inserts in the same call. An empty vararg
     // inserts nothing.
-    DBUtil.performBlocking(__db, false, true) { _connection ->
+    performBlocking(__db, false, true) { _connection ->
       __insertAdapterOfPojoPlaylist.insert(_connection, users)
     }
   }
 
   public override fun delete(user: PojoPlaylist) {
-    DBUtil.performBlocking(__db, false, true) { _connection ->
+    performBlocking(__db, false, true) { _connection ->
       __deleteAdapterOfPojoPlaylist.handle(_connection, user)
     }
   }
 
   public override fun update(task: PojoPlaylist) {
-    DBUtil.performBlocking(__db, false, true) { _connection ->
+    performBlocking(__db, false, true) { _connection ->
       __updateAdapterOfPojoPlaylist.handle(_connection, task)
     }
   }
@@ -190,7 +190,7 @@ class PlaylistDao_Impl(
    * already updated in this call.
    */
   public override fun update(task: List<PojoPlaylist>) {
-    DBUtil.performBlocking(__db, false, true) { _connection ->
+    performBlocking(__db, false, true) { _connection ->
       __updateAdapterOfPojoPlaylist.handleMultiple(_connection, task)
     }
   }
@@ -200,7 +200,7 @@ class PlaylistDao_Impl(
     // first.
     val _sql: String = "SELECT * FROM playlist WHERE user_id = ? ORDER BY orderID ASC"
     // Read-only and outside a transaction, so these queries do not take the write lock.
-    return DBUtil.performBlocking(__db, true, false) { _connection ->
+    return performBlocking(__db, true, false) { _connection ->
       val _stmt: SQLiteStatement = _connection.prepare(_sql)
       try {
         var _argIndex: Int = 1
@@ -208,17 +208,17 @@ class PlaylistDao_Impl(
         // Looked up by name rather than by position so the mapping holds whatever order `SELECT *`
         // returns. Throws if a column is missing from the table.
         val _columnIndexOfPlaylistName: Int =
-            SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "playlist_name")
-        val _columnIndexOfUserId: Int = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "user_id")
+            getColumnIndexOrThrow(_stmt, "playlist_name")
+        val _columnIndexOfUserId: Int = getColumnIndexOrThrow(_stmt, "user_id")
         val _columnIndexOfSoundCount: Int =
-            SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "sound_count")
-        val _columnIndexOfOrderID: Int = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "orderID")
+            getColumnIndexOrThrow(_stmt, "sound_count")
+        val _columnIndexOfOrderID: Int = getColumnIndexOrThrow(_stmt, "orderID")
         val _columnIndexOfPlaylistID: Int =
-            SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "playlistID")
+            getColumnIndexOrThrow(_stmt, "playlistID")
         val _columnIndexOfIsoverlap: Int =
-            SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "isoverlap")
+            getColumnIndexOrThrow(_stmt, "isoverlap")
         val _columnIndexOfIsrepeat: Int =
-            SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "isrepeat")
+            getColumnIndexOrThrow(_stmt, "isrepeat")
         val _result: MutableList<PojoPlaylist> = mutableListOf()
         while (_stmt.step()) {
           val _item: PojoPlaylist
@@ -293,12 +293,12 @@ class PlaylistDao_Impl(
     val _inputSize: Int = userIds.size
     // One `?` per id, bound in the loop below in array order. An empty array gives `IN ()`, which
     // SQLite accepts and which matches no row, so the result is an empty list.
-    StringUtil.appendPlaceholders(_stringBuilder, _inputSize)
+    appendPlaceholders(_stringBuilder, _inputSize)
     _stringBuilder.append(")")
     val _sql: String = _stringBuilder.toString()
     // No ORDER BY, so rows do not come back in the order of userIds. A repeated id still returns
     // its row only once, because IN tests membership.
-    return DBUtil.performBlocking(__db, true, false) { _connection ->
+    return performBlocking(__db, true, false) { _connection ->
       val _stmt: SQLiteStatement = _connection.prepare(_sql)
       try {
         var _argIndex: Int = 1
@@ -307,17 +307,17 @@ class PlaylistDao_Impl(
           _argIndex++
         }
         val _columnIndexOfPlaylistName: Int =
-            SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "playlist_name")
-        val _columnIndexOfUserId: Int = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "user_id")
+            getColumnIndexOrThrow(_stmt, "playlist_name")
+        val _columnIndexOfUserId: Int = getColumnIndexOrThrow(_stmt, "user_id")
         val _columnIndexOfSoundCount: Int =
-            SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "sound_count")
-        val _columnIndexOfOrderID: Int = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "orderID")
+            getColumnIndexOrThrow(_stmt, "sound_count")
+        val _columnIndexOfOrderID: Int = getColumnIndexOrThrow(_stmt, "orderID")
         val _columnIndexOfPlaylistID: Int =
-            SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "playlistID")
+            getColumnIndexOrThrow(_stmt, "playlistID")
         val _columnIndexOfIsoverlap: Int =
-            SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "isoverlap")
+            getColumnIndexOrThrow(_stmt, "isoverlap")
         val _columnIndexOfIsrepeat: Int =
-            SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "isrepeat")
+            getColumnIndexOrThrow(_stmt, "isrepeat")
         val _result: MutableList<PojoPlaylist> = mutableListOf()
         while (_stmt.step()) {
           val _item_1: PojoPlaylist
@@ -381,7 +381,7 @@ class PlaylistDao_Impl(
   public override fun getMaxPlaylistID(): Int {
     val _sql: String = "SELECT  MAX(playlistID) FROM playlist"
     // Read-only lookup. Any value above Int range wraps when narrowed, just as in the row readers.
-    return DBUtil.performBlocking(__db, true, false) { _connection ->
+    return performBlocking(__db, true, false) { _connection ->
       val _stmt: SQLiteStatement = _connection.prepare(_sql)
       try {
         val _result: Int
@@ -406,7 +406,7 @@ class PlaylistDao_Impl(
     // This counts rows in the sounds table, not the playlist table. `IN (?)` with one value
     // behaves like `=`.
     val _sql: String = "SELECT COUNT (*) FROM sounds WHERE playlistID IN (?)"
-    return DBUtil.performBlocking(__db, true, false) { _connection ->
+    return performBlocking(__db, true, false) { _connection ->
       val _stmt: SQLiteStatement = _connection.prepare(_sql)
       try {
         var _argIndex: Int = 1
@@ -430,7 +430,7 @@ class PlaylistDao_Impl(
     // Counts only the sounds rows whose status is exactly 0. Rows with NULL status are not
     // counted.
     val _sql: String = "SELECT COUNT (*) FROM sounds WHERE playlistID IN (?) AND status = 0"
-    return DBUtil.performBlocking(__db, true, false) { _connection ->
+    return performBlocking(__db, true, false) { _connection ->
       val _stmt: SQLiteStatement = _connection.prepare(_sql)
       try {
         var _argIndex: Int = 1
@@ -452,21 +452,21 @@ class PlaylistDao_Impl(
 
   public override fun getMaxPlaylistIDPlaylist(): PojoPlaylist {
     val _sql: String = "SELECT * FROM playlist Where playlistID = (SELECT MAX(playlistID) FROM playlist)"
-    return DBUtil.performBlocking(__db, true, false) { _connection ->
+    return performBlocking(__db, true, false) { _connection ->
       val _stmt: SQLiteStatement = _connection.prepare(_sql)
       try {
         val _columnIndexOfPlaylistName: Int =
-            SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "playlist_name")
-        val _columnIndexOfUserId: Int = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "user_id")
+            getColumnIndexOrThrow(_stmt, "playlist_name")
+        val _columnIndexOfUserId: Int = getColumnIndexOrThrow(_stmt, "user_id")
         val _columnIndexOfSoundCount: Int =
-            SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "sound_count")
-        val _columnIndexOfOrderID: Int = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "orderID")
+            getColumnIndexOrThrow(_stmt, "sound_count")
+        val _columnIndexOfOrderID: Int = getColumnIndexOrThrow(_stmt, "orderID")
         val _columnIndexOfPlaylistID: Int =
-            SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "playlistID")
+            getColumnIndexOrThrow(_stmt, "playlistID")
         val _columnIndexOfIsoverlap: Int =
-            SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "isoverlap")
+            getColumnIndexOrThrow(_stmt, "isoverlap")
         val _columnIndexOfIsrepeat: Int =
-            SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "isrepeat")
+            getColumnIndexOrThrow(_stmt, "isrepeat")
         val _result: PojoPlaylist
         if (_stmt.step()) {
           val _tmpPlaylist_name: String?
@@ -531,23 +531,23 @@ class PlaylistDao_Impl(
 
   public override fun getPlaylistDetails(pID: Int): PojoPlaylist {
     val _sql: String = "SELECT * FROM playlist WHERE playlistID IN (?)"
-    return DBUtil.performBlocking(__db, true, false) { _connection ->
+    return performBlocking(__db, true, false) { _connection ->
       val _stmt: SQLiteStatement = _connection.prepare(_sql)
       try {
         var _argIndex: Int = 1
         _stmt.bindLong(_argIndex, pID.toLong())
         val _columnIndexOfPlaylistName: Int =
-            SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "playlist_name")
-        val _columnIndexOfUserId: Int = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "user_id")
+            getColumnIndexOrThrow(_stmt, "playlist_name")
+        val _columnIndexOfUserId: Int = getColumnIndexOrThrow(_stmt, "user_id")
         val _columnIndexOfSoundCount: Int =
-            SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "sound_count")
-        val _columnIndexOfOrderID: Int = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "orderID")
+            getColumnIndexOrThrow(_stmt, "sound_count")
+        val _columnIndexOfOrderID: Int = getColumnIndexOrThrow(_stmt, "orderID")
         val _columnIndexOfPlaylistID: Int =
-            SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "playlistID")
+            getColumnIndexOrThrow(_stmt, "playlistID")
         val _columnIndexOfIsoverlap: Int =
-            SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "isoverlap")
+            getColumnIndexOrThrow(_stmt, "isoverlap")
         val _columnIndexOfIsrepeat: Int =
-            SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "isrepeat")
+            getColumnIndexOrThrow(_stmt, "isrepeat")
         val _result: PojoPlaylist
         if (_stmt.step()) {
           val _tmpPlaylist_name: String?
@@ -614,7 +614,7 @@ class PlaylistDao_Impl(
     // EXISTS yields 1 or 0 in a single row, so the false branch below does not arise for a
     // well-formed query. A null name is not accepted by the signature.
     val _sql: String = "SELECT EXISTS(SELECT * FROM playlist WHERE playlist_name = ? AND user_id = ?)"
-    return DBUtil.performBlocking(__db, true, false) { _connection ->
+    return performBlocking(__db, true, false) { _connection ->
       val _stmt: SQLiteStatement = _connection.prepare(_sql)
       try {
         var _argIndex: Int = 1
@@ -638,7 +638,7 @@ class PlaylistDao_Impl(
 
   public override fun isplaylistExist(playlistId: Int): Boolean {
     val _sql: String = "SELECT EXISTS(SELECT * FROM playlist WHERE playlistID = ?)"
-    return DBUtil.performBlocking(__db, true, false) { _connection ->
+    return performBlocking(__db, true, false) { _connection ->
       val _stmt: SQLiteStatement = _connection.prepare(_sql)
       try {
         var _argIndex: Int = 1
@@ -663,7 +663,7 @@ class PlaylistDao_Impl(
    */
   public override fun updateNew(pid: Int, newName: String?): Int {
     val _sql: String = "UPDATE playlist SET playlist_name = ? WHERE playlistID = ?"
-    return DBUtil.performBlocking(__db, false, true) { _connection ->
+    return performBlocking(__db, false, true) { _connection ->
       val _stmt: SQLiteStatement = _connection.prepare(_sql)
       try {
         var _argIndex: Int = 1
@@ -677,7 +677,7 @@ class PlaylistDao_Impl(
         _stmt.step()
         // Read after step() and on the same connection, so it counts the rows this UPDATE changed:
         // 1 when pid exists and 0 when it does not.
-        SQLiteConnectionUtil.getTotalChangedRows(_connection)
+        getTotalChangedRows(_connection)
       } finally {
         _stmt.close()
       }
@@ -690,7 +690,7 @@ class PlaylistDao_Impl(
    */
   public override fun updateCounts(pid: Int, soundCounts: Int?) {
     val _sql: String = "UPDATE playlist SET sound_count = ? WHERE playlistID = ?"
-    DBUtil.performBlocking(__db, false, true) { _connection ->
+    performBlocking(__db, false, true) { _connection ->
       val _stmt: SQLiteStatement = _connection.prepare(_sql)
       try {
         var _argIndex: Int = 1
@@ -714,7 +714,7 @@ class PlaylistDao_Impl(
    */
   public override fun deletePlaylist(pID: Int) {
     val _sql: String = "DELETE FROM playlist WHERE playlistID = ?"
-    DBUtil.performBlocking(__db, false, true) { _connection ->
+    performBlocking(__db, false, true) { _connection ->
       val _stmt: SQLiteStatement = _connection.prepare(_sql)
       try {
         var _argIndex: Int = 1

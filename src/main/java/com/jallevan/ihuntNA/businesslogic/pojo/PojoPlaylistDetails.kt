@@ -25,7 +25,14 @@ data class PojoPlaylistDetails(
 ) : Serializable {
     @Expose
     @SerializedName("mNumTimesPlayed")
-    var mNumTimesPlayed: Long? = 0L
+    @set:JvmName("assignMNumTimesPlayed") var mNumTimesPlayed: Long? = 0L
 
-    var soundID: Int = 0
+    @set:JvmName("assignSoundID") var soundID: Int = 0
+
+    // The forms SoundsDao_Impl reads and writes these columns in.
+    val playlist_id: Int? get() = playlistID
+    fun isIsdelay() = isdelay
+    fun isIsrepeat() = isrepeat
+    fun setMNumTimesPlayed(value: Long?) { mNumTimesPlayed = value }
+    fun setSoundID(value: Int) { soundID = value }
 }
