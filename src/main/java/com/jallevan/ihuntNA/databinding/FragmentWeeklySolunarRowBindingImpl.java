@@ -147,6 +147,11 @@ public class FragmentWeeklySolunarRowBindingImpl extends FragmentWeeklySolunarRo
     }
 
     @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
     protected void executeBindings() {
         long dirtyFlags = 0;
         // Flags are copied and cleared in one locked step. A setter that runs during the bind then

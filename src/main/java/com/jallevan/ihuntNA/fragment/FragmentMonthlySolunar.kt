@@ -90,7 +90,7 @@ class FragmentMonthlySolunar : FragmentBase() {
         // The selected date is stored for FragmentSolunerTimes before navigating, so the daily
         // screen opens on that date.
         mViewModelMonthlySolunar.liveEvent.observe(mActivity as LifecycleOwner, Observer {
-            FragmentSolunerTimes.setClickedTime(mViewModelMonthlySolunar.selectedDateIs)
+            FragmentSolunerTimes.clickedTime = mViewModelMonthlySolunar.selectedDateIs
             findNavController().navigate(R.id.navigation_daily)
             })
 

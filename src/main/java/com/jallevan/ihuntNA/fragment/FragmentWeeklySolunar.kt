@@ -85,9 +85,9 @@ class FragmentWeeklySolunar : FragmentBase(), OnClickWeeklySolunar, RecyclerView
 
                // Location and coordinates are set before displayWeeklyCalender, which follows
                // them.
-               mViewModelWeeklySolunar.setLocation(locationResult)
-               mViewModelWeeklySolunar.setUser_lat(pojoLocation.latitude!!)
-               mViewModelWeeklySolunar.setUser_long(pojoLocation.longitude!!)
+               mViewModelWeeklySolunar.location = locationResult
+               mViewModelWeeklySolunar.user_lat = pojoLocation.latitude!!
+               mViewModelWeeklySolunar.user_long = pojoLocation.longitude!!
 
                // Calendar.add changes selectedTime in place, so this shift carries into later
                // swipes and broadcasts.
@@ -126,7 +126,7 @@ class FragmentWeeklySolunar : FragmentBase(), OnClickWeeklySolunar, RecyclerView
      override fun onClickWeeklySolunarItem(view: View?, layoutPosition: Int, data: PojoWeeklySolunar) {
           // The tapped date is handed over before navigating, so it is already set when the daily
           // screen opens.
-          FragmentSolunerTimes.setClickedTime(data.getData()!!)
+          FragmentSolunerTimes.clickedTime = data.data!!
           findNavController().navigate(R.id.navigation_daily)
      }
 
@@ -145,9 +145,9 @@ class FragmentWeeklySolunar : FragmentBase(), OnClickWeeklySolunar, RecyclerView
                     locationResult.latitude = pojoLocation.latitude!!
                     locationResult.longitude = pojoLocation.longitude!!
 
-                    mViewModelWeeklySolunar.setUser_lat(pojoLocation.latitude!!)
-                    mViewModelWeeklySolunar.setUser_long(pojoLocation.longitude!!)
-                    mViewModelWeeklySolunar.setLocation(locationResult)
+                    mViewModelWeeklySolunar.user_lat = pojoLocation.latitude!!
+                    mViewModelWeeklySolunar.user_long = pojoLocation.longitude!!
+                    mViewModelWeeklySolunar.location = locationResult
 
                     // Each settings broadcast subtracts another seven days from the current
                     // selectedTime, not from today.
@@ -170,9 +170,9 @@ class FragmentWeeklySolunar : FragmentBase(), OnClickWeeklySolunar, RecyclerView
                val locationResult = parcelable as? Location ?: return getLocation()
 
                locationResult.let {
-                    mViewModelWeeklySolunar.setLocation(it)
-                    mViewModelWeeklySolunar.setUser_lat(userLat)
-                    mViewModelWeeklySolunar.setUser_long(userLong)
+                    mViewModelWeeklySolunar.location = it
+                    mViewModelWeeklySolunar.user_lat = userLat
+                    mViewModelWeeklySolunar.user_long = userLong
 
                     // Same cumulative shift as the other paths; the spinner is hidden only once a
                     // Location arrives.
@@ -187,7 +187,7 @@ class FragmentWeeklySolunar : FragmentBase(), OnClickWeeklySolunar, RecyclerView
 
      override fun onResume() {
           super.onResume()
-          mMainActivity?.appTitle = R.string.solunar_times
+          mMainActivity?.setAppTitle(R.string.solunar_times)
           mMainActivity?.mViewModelMain?.observableTitleImage?.set(false)
      }
 

@@ -117,7 +117,7 @@ object BindingAdapterApp {
                 // This logs only when the adapter is first created, not on every rebind.
                 Log.e("HElloSOundItems","Is locked Binding   "+isSoundLocked)
                 recyclerView.adapter =
-                    AdapterHuntingCallsDetail(recyclerView.context, contents, onClickContent, isSoundLocked = isSoundLocked)
+                    AdapterHuntingCallsDetail(recyclerView.context, contents, onClickContent, mIsSoungLocked = isSoundLocked)
                 if(onScrollListener!=null) recyclerView.addOnScrollListener(onScrollListener)
             } else {
                 (recyclerView.adapter!!).notifyDataSetChanged()
@@ -142,7 +142,7 @@ object BindingAdapterApp {
             if (recyclerView.adapter == null) {
                 recyclerView.layoutManager = layoutManager
                 recyclerView.adapter =
-                    AdapterHuntingCalls(recyclerView.context, contents, onClickContent, isSubscriptionValid = isSubscriptionValid)
+                    AdapterHuntingCalls(recyclerView.context, contents, onClickContent, mIsSubscriptionValid = isSubscriptionValid)
                 if(onScrollListener!=null) recyclerView.addOnScrollListener(onScrollListener)
             } else {
                 (recyclerView.adapter!!).notifyDataSetChanged()
@@ -591,7 +591,7 @@ object BindingAdapterApp {
             if (recyclerView.adapter == null) {
                 recyclerView.layoutManager = layoutManager
                 recyclerView.adapter =
-                    AdapterAddActivitySounds(recyclerView.context, contents, onClickContent, isSoundLocked = isSoundLocked)
+                    AdapterAddActivitySounds(recyclerView.context, contents, onClickContent, mIsSoungLocked = isSoundLocked)
                 if(onScrollListener!=null) recyclerView.addOnScrollListener(onScrollListener)
             } else {
                 (recyclerView.adapter!!).notifyDataSetChanged()

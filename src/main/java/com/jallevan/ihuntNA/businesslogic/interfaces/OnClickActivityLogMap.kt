@@ -4,8 +4,8 @@ import com.jallevan.ihuntNA.businesslogic.pojo.PojoActivityListBody
 
 interface OnClickActivityLogMap {
     /**
-     * data is nullable, so both handlers must cope with a missing item.
+     * Both handlers receive the tapped item.
      */
-    fun onClickActivityLogMapItem(data: PojoActivityListBody?)
-    fun onClickActivityLogMapItemLong(data: PojoActivityListBody?)
+    fun onClickActivityLogMapItem(data: PojoActivityListBody)
+    fun onClickActivityLogMapItemLong(data: PojoActivityListBody)
 }

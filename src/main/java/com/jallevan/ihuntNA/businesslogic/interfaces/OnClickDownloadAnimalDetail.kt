@@ -5,20 +5,16 @@ import com.jallevan.ihuntNA.businesslogic.pojo.PojoHuntingCalls
 import com.jallevan.ihuntNA.businesslogic.pojo.PojoHuntingCallsDetail
 
 interface OnClickDownloadAnimalDetail {
-    /**
-     * Inner item and download callbacks accept null data, while the outer item callback never
-     * does.
-     */
     fun onClickAnimalDetailInnerItem(
         view: View?,
         layoutPosition: Int,
-        data: PojoHuntingCallsDetail.Datum?
+        data: PojoHuntingCallsDetail.Datum
     )
 
     fun onClickAnimalDetailInnerDownload(
         view: View?,
         layoutPosition: Int,
-        data: PojoHuntingCallsDetail.Datum?
+        data: PojoHuntingCallsDetail.Datum
     )
 
     fun onClickAnimalDetailItem(view: View?, layoutPosition: Int, data: PojoHuntingCalls.Datum)

@@ -5,7 +5,7 @@ import com.jallevan.ihuntNA.businesslogic.pojo.PojoUserPhotos
 
 interface OnClickUserPhotos {
     /**
-     * data is nullable here, so handlers must check it before use.
+     * data is the tapped photo.
      */
-    fun onClickUserPhotosItem(v: View?, layoutPosition: Int, data: PojoUserPhotos.Datum?)
+    fun onClickUserPhotosItem(v: View?, layoutPosition: Int, data: PojoUserPhotos.Datum)
 }

@@ -40,7 +40,7 @@ class RetroFitCallFactory {
             okHttpClient.followRedirects(false)
             // Retrofit requires the base URL to end with a slash.
             return Retrofit.Builder()
-                .baseUrl("https://api.service.example/")
+                .baseUrl(System.getProperty("api.base.url", "https://api.service.example/"))
                 .addConverterFactory(GsonConverterFactory.create())
                 .addCallAdapterFactory(RxJava3CallAdapterFactory.create())
                 .client(okHttpClient.build())
@@ -55,7 +55,7 @@ class RetroFitCallFactory {
             okHttpClient.writeTimeout(NETWORK_CALL_TIMEOUT, TimeUnit.SECONDS)
             okHttpClient.followRedirects(false)
             return Retrofit.Builder()
-                .baseUrl( "https://api.service.example/")
+                .baseUrl(System.getProperty("api.base.url", "https://api.service.example/"))
                 .addConverterFactory(GsonConverterFactory.create())
                 .addCallAdapterFactory(RxJava3CallAdapterFactory.create())
                 .client(okHttpClient.build())

@@ -32,7 +32,7 @@ constructor(
     /**
      * Getter or Setter of application.
      */
-    var application: MyApplication, isToShowErrors: Boolean, isForcast: Boolean
+    @JvmField var application: MyApplication, isToShowErrors: Boolean, isForcast: Boolean
 ) {
     /**
      * Getter or Setter of isToShowErrors.
@@ -58,14 +58,15 @@ constructor(
      * Getter or Setter of Data Visibility.
      */
     var observerDataVisibility: ObservableBoolean
-    protected var mApplication: MyApplication?
-    protected var mPreferences: UtilsSharedPreferences?
+    @JvmField protected var mApplication: MyApplication?
+    @JvmField protected var mPreferences: UtilsSharedPreferences?
     private var mIsToShowErrors: Boolean = false
 
     /**
      * Getter or Setter of Is From Forecast.
      */
-    var mIsFromForecast: Boolean = false
+    @JvmField var mIsFromForecast: Boolean = false
+    fun setMIsFromForecast(value: Boolean) { mIsFromForecast = value }
     var isForcast: Boolean = isForcast
 
     private var mIsFromSetHours: Boolean = false
@@ -73,7 +74,15 @@ constructor(
      * Getter or Setter of requestOption CentreProfilePic.
      */
     var requestOptionCentreProfilePic: RequestOptions?
-    protected var mCallbackData: Callback<X>
+    @JvmField protected var mCallbackData: Callback<X>
+    fun getMCallbackData() = mCallbackData
+
+    // The Java-bean forms subclasses and screens call these members by.
+    fun <A : android.app.Application> getApplication(): A = application as A
+    fun getMApplication() = mApplication
+    fun getMPreferences() = mPreferences
+    var progressBar: Boolean get() = observerProgressBar.get(); set(value) = setProgressBar(value)
+    var isProgressBar: Boolean @JvmName("isProgressBarShown") get() = progressBar; @JvmName("assignProgressBar") set(value) { progressBar = value }
 
     /**
      * Getter or Setter for is show error; setting it also updates the progress bar.

@@ -23,7 +23,7 @@ import retrofit2.Call
 import retrofit2.Callback
 import retrofit2.Response
 
-abstract class ViewModelRecyclerView<X, T>(var application: MyApplication, var isOfflineEnabled: Boolean, var isGridLayoutManager: Boolean, var isOrientation: Int, var gridCount: Int) {
+abstract class ViewModelRecyclerView<X, T>(@JvmField var application: MyApplication, var isOfflineEnabled: Boolean, var isGridLayoutManager: Boolean, var isOrientation: Int = LinearLayoutManager.VERTICAL, var gridCount: Int = 1) {
 
     var observerProgressBar: ObservableBoolean = ObservableBoolean(false)
 
@@ -40,10 +40,19 @@ abstract class ViewModelRecyclerView<X, T>(var application: MyApplication, var i
     var observerNoRecords: ObservableString = ObservableString("")
     var observerIsFilterActive: ObservableBoolean = ObservableBoolean(false)
     var observerFilterString: ObservableString = ObservableString("")
-    var observerContent: ObservableList<T> = ObservableArrayList()
+    @JvmField var observerContent: ObservableList<T> = ObservableArrayList()
+    fun getObserverContent() = observerContent
     var observerContentSearch: ObservableList<T> = ObservableArrayList()
-    protected var mApplication: MyApplication?
-    protected var mPreferences: UtilsSharedPreferences?
+    @JvmField protected var mApplication: MyApplication?
+    @JvmField protected var mPreferences: UtilsSharedPreferences?
+    fun getMCallbackList() = mCallbackList
+    // The Java-bean forms subclasses and screens call these members by.
+    fun <A : android.app.Application> getApplication(): A = application as A
+    fun getMApplication() = mApplication
+    fun getMPreferences() = mPreferences
+    var progressBar: Boolean get() = observerProgressBar.get(); set(value) = setProgressBar(value)
+    var isProgressBar: Boolean @JvmName("isProgressBarShown") get() = progressBar; @JvmName("assignProgressBar") set(value) { progressBar = value }
+
     private val mIsOfflineEnabled: Boolean
     private val mIsGridLayoutManager: Boolean
     private val mGridCount: Int
@@ -58,7 +67,7 @@ abstract class ViewModelRecyclerView<X, T>(var application: MyApplication, var i
      * One callback serves every page and refresh request, so it reads the flags set by the latest
      * updateOnScroll or updateOnRefresh.
      */
-    protected var mCallbackList: Callback<X> = object : Callback<X> {
+    @JvmField protected var mCallbackList: Callback<X> = object : Callback<X> {
         override fun onResponse(call: Call<X>, response: Response<X>) {
             removeFooter()
             if (response.isSuccessful && response.body() != null) {

@@ -228,7 +228,7 @@ class ActivityMain : ActivityBase() {
                 if (myCommonResponse?.status == "success") {
                     // The serial flag is stored before checkSubscription so that it picks the
                     // branch for the new value.
-                    mPreferences.setInteger(R.string.pref_is_serial_running, myCommonResponse?.is_serial() ?: 0)
+                    mPreferences.setInteger(R.string.pref_is_serial_running, myCommonResponse?.is_serial ?: 0)
                     checkSubscription()
                     val dialog = AlertDialog.Builder(this@ActivityMain)
                         .setTitle("iHunt Speaker")
@@ -247,7 +247,7 @@ class ActivityMain : ActivityBase() {
                             if (mPreferences.getString(R.string.pref_user_id).isNotEmpty()) {
                                 mViewModelMain.setProgressBar(true)
                                 val mRequestDeRegistrationCheck = GetCatBlockList()
-                                mRequestDeRegistrationCheck.setUser_id(mPreferences.getString(R.string.pref_user_id))
+                                mRequestDeRegistrationCheck.user_id = mPreferences.getString(R.string.pref_user_id)
                                 retroFitInterface.deRegisterUser(mRequestDeRegistrationCheck).enqueue(mCallDeRegisterCheck)
                             } else {
                                 Utils.showDialogForSuccess(
@@ -428,7 +428,7 @@ class ActivityMain : ActivityBase() {
     
     fun observe() {
         // A true event means logout finished, so the menu is rebuilt from the cleared login flag.
-        mViewModelMain.liveEventToast.observe(this) { isValue ->
+        mViewModelMain.getLiveEventToast().observe(this) { isValue ->
             if (isValue) {
                 Toast.makeText(this, "Logout Successfully.", Toast.LENGTH_SHORT).show()
                 hideShowMenuItem()
@@ -438,7 +438,7 @@ class ActivityMain : ActivityBase() {
     }
     
     fun observeDeleteAccount() {
-        mViewModelMain.liveEventToastForDeleteAccount.observe(this) { isValue ->
+        mViewModelMain.getLiveEventToastForDeleteAccount().observe(this) { isValue ->
             if (isValue) {
                 Toast.makeText(this, "Account deleted Successfully.", Toast.LENGTH_SHORT).show()
                 hideShowMenuItem()
@@ -752,10 +752,10 @@ class ActivityMain : ActivityBase() {
                             mPreferences.setBoolean(R.string.pref_is_InApp, true)
                             val purchaseInfo = iapKeyPrices.getValue(ITEM_SKU)
                             val mRequestFoeStartUpDataCall: GetUpdateExpireDate.RequestJson = GetUpdateExpireDate.RequestJson()
-                            mRequestFoeStartUpDataCall.setProduct_id(purchaseInfo.productId)
-                            mRequestFoeStartUpDataCall.setPurchaseToken(purchaseInfo.purchaseToken)
+                            mRequestFoeStartUpDataCall.product_id = purchaseInfo.productId
+                            mRequestFoeStartUpDataCall.purchaseToken = purchaseInfo.purchaseToken
                             // A missing purchase time is sent as 0.
-                            mRequestFoeStartUpDataCall.setPurchaseTime(purchaseInfo.purchaseTime ?: 0)
+                            mRequestFoeStartUpDataCall.purchaseTime = purchaseInfo.purchaseTime ?: 0
                             callSubscriptionExpireDateUpdate(0, "", mRequestFoeStartUpDataCall)
                         }
                     }
@@ -777,9 +777,9 @@ class ActivityMain : ActivityBase() {
                             mPreferences.setInteger(R.string.pref_is_google_subscription_running, 1)
                             val purchaseInfo = iapKeyPrices.getValue("199ih750")
                             val mRequestFoeStartUpDataCall: GetUpdateExpireDate.RequestJson = GetUpdateExpireDate.RequestJson()
-                            mRequestFoeStartUpDataCall.setProduct_id(purchaseInfo.productId)
-                            mRequestFoeStartUpDataCall.setPurchaseToken(purchaseInfo.purchaseToken)
-                            mRequestFoeStartUpDataCall.setPurchaseTime(purchaseInfo.purchaseTime ?: 0)
+                            mRequestFoeStartUpDataCall.product_id = purchaseInfo.productId
+                            mRequestFoeStartUpDataCall.purchaseToken = purchaseInfo.purchaseToken
+                            mRequestFoeStartUpDataCall.purchaseTime = purchaseInfo.purchaseTime ?: 0
                             callSubscriptionExpireDateUpdate(1, "Y", mRequestFoeStartUpDataCall)
                         } else if (iapKeyPrices.containsKey("750ih299")) {
                             Log.e("ISSUBSS", "Purchase 750ih299.")
@@ -788,9 +788,9 @@ class ActivityMain : ActivityBase() {
                             mPreferences.setInteger(R.string.pref_is_google_subscription_running, 1)
                             val purchaseInfo = iapKeyPrices.getValue("750ih299")
                             val mRequestFoeStartUpDataCall: GetUpdateExpireDate.RequestJson = GetUpdateExpireDate.RequestJson()
-                            mRequestFoeStartUpDataCall.setProduct_id(purchaseInfo.productId)
-                            mRequestFoeStartUpDataCall.setPurchaseToken(purchaseInfo.purchaseToken)
-                            mRequestFoeStartUpDataCall.setPurchaseTime(purchaseInfo.purchaseTime ?: 0)
+                            mRequestFoeStartUpDataCall.product_id = purchaseInfo.productId
+                            mRequestFoeStartUpDataCall.purchaseToken = purchaseInfo.purchaseToken
+                            mRequestFoeStartUpDataCall.purchaseTime = purchaseInfo.purchaseTime ?: 0
                             callSubscriptionExpireDateUpdate(1, "M", mRequestFoeStartUpDataCall)
                         } else {
                             Log.e("ISSUBSS", "Purchase NO subs.")
@@ -824,9 +824,9 @@ class ActivityMain : ActivityBase() {
     fun callForceUpdateCheck() {
         val deviceId = mPreferences.getString(R.string.pref_device_id, "")
         val mForceUpdateCheck = ForceUpdateCheck()
-        mForceUpdateCheck.setDevice_id(deviceId)
-        mForceUpdateCheck.setDevice_type("A")
-        mForceUpdateCheck.setBuild_version("1.3.24")
+        mForceUpdateCheck.device_id = deviceId
+        mForceUpdateCheck.device_type = "A"
+        mForceUpdateCheck.build_version = "1.3.24"
         retroFitInterface.getForceUpdateCheck(mForceUpdateCheck).enqueue(mCallForceUpdateCheck)
     }
     
@@ -844,11 +844,11 @@ class ActivityMain : ActivityBase() {
             // The device name is the manufacturer and model joined by one space.
             val deviceName: String = Build.MANUFACTURER + " " + Build.MODEL
             val myProfile = ProfileData()
-            myProfile.setUser_id(userID)
-            myProfile.setDevice_id(deviceId)
-            myProfile.setToken_id(fcm)
-            myProfile.setDevice_type("A")
-            myProfile.setDevice_name(deviceName)
+            myProfile.user_id = userID
+            myProfile.device_id = deviceId
+            myProfile.token_id = fcm
+            myProfile.device_type = "A"
+            myProfile.device_name = deviceName
             retroFitInterface.getSubscriptionCheck(myProfile).enqueue(mCallSubscriptionCheck)
         }
     }
@@ -862,14 +862,14 @@ class ActivityMain : ActivityBase() {
         if (userID != "" && !TextUtils.isEmpty(userID)) {
             val deviceId = mPreferences.getString(R.string.pref_device_id, "")
             val mDataForSend = GetUpdateExpireDate()
-            mDataForSend.setUser_id(userID)
-            mDataForSend.setDevice_type("A")
-            mDataForSend.set_purchase(is_purchase)
-            mDataForSend.setDevice_id(deviceId)
-            mDataForSend.setSubscription_period(subscription_period)
-            mDataForSend.setIn_app_email(mPreferences.getString(R.string.pref_user_email, ""))
-            mDataForSend.setType_call("app-open")
-            mDataForSend.setRequest_json(requestJson)
+            mDataForSend.user_id = userID
+            mDataForSend.device_type = "A"
+            mDataForSend.is_purchase = is_purchase
+            mDataForSend.device_id = deviceId
+            mDataForSend.subscription_period = subscription_period
+            mDataForSend.in_app_email = mPreferences.getString(R.string.pref_user_email, "")
+            mDataForSend.type_call = "app-open"
+            mDataForSend.request_json = requestJson
             retroFitInterface.getSubscriptionExpireEndDate(mDataForSend).enqueue(mCallSubscriptionExpireDateUpdate)
         }
     }
@@ -1236,9 +1236,9 @@ class ActivityMain : ActivityBase() {
         // a progress bar turned on by the caller stays on.
         if (!TextUtils.isEmpty(fcmID) && !isSerialChecking) {
             val getSerialCheck = GetSerialCheck()
-            getSerialCheck.setEmail(email)
-            getSerialCheck.setDevice_id(deviceID)
-            getSerialCheck.setToken_id(fcmID)
+            getSerialCheck.email = email
+            getSerialCheck.device_id = deviceID
+            getSerialCheck.token_id = fcmID
             retroFitInterface.getSerialCheck(getSerialCheck).enqueue(mCallSerialCheckCheck)
             // The flag is set after enqueue. The callbacks that clear it run later on the main
             // thread, so both orders give the same result.
@@ -1256,16 +1256,16 @@ class ActivityMain : ActivityBase() {
         // stays on.
         if (!TextUtils.isEmpty(fcm)) {
             val registrationCheck = RegistrationCheck()
-            registrationCheck.setName(name)
-            registrationCheck.setEmail(email)
-            registrationCheck.setPhone(phone)
-            registrationCheck.setDevice_id(deviceId)
-            registrationCheck.setToken_id(fcm)
-            registrationCheck.setDevice_type("A")
-            registrationCheck.setDevice_name(deviceName)
-            registrationCheck.setSerial_number(serial)
+            registrationCheck.name = name
+            registrationCheck.email = email
+            registrationCheck.phone = phone
+            registrationCheck.device_id = deviceId
+            registrationCheck.token_id = fcm
+            registrationCheck.device_type = "A"
+            registrationCheck.device_name = deviceName
+            registrationCheck.serial_number = serial
             // The purchase flag is sent as the text "1" or "0", taken from pref_is_purchased.
-            registrationCheck.set_purchase(subscription.toString())
+            registrationCheck.is_purchase = subscription.toString()
             // isNewApi starts false and only becomes true after a non-2xx serial check or a
             // successful deregistration.
             if (isNewApi) {

@@ -15,7 +15,7 @@ import com.jallevan.ihuntNA.databinding.FragmentHuntingPlaylistRowBinding
 
 class AdapterHuntingPlaylist(
     var mContext: Context,
-    var mArrayContent: List<PojoPlaylist>,
+    @JvmField var mArrayContent: List<PojoPlaylist>,
     var mOnClickplaylistListener : OnClickPlaylist
 ):
     RecyclerView.Adapter<RecyclerView.ViewHolder>(){
@@ -25,6 +25,7 @@ class AdapterHuntingPlaylist(
        * Starts false, so rows first show the playlist image and hide the menu.
        */
       var mIsVisible=false
+    fun getMArrayContent() = mArrayContent
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): RecyclerView.ViewHolder {
         val inflater: LayoutInflater = LayoutInflater.from(parent.context)

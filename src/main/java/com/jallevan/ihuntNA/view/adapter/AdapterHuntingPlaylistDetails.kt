@@ -15,7 +15,7 @@ import com.jallevan.ihuntNA.databinding.FragmentHuntingPlaylistDetailRowBinding
 
 class AdapterHuntingPlaylistDetails(
     var mContext: Context,
-    var mContent: List<PojoPlaylistDetails>,
+    @JvmField var mContent: List<PojoPlaylistDetails>,
     var mOnClickPlaylistDetailsListener : OnClickPlaylistDetails
 ):
     RecyclerView.Adapter<RecyclerView.ViewHolder>(){
@@ -25,6 +25,7 @@ class AdapterHuntingPlaylistDetails(
      * does not copy the list.
      */
     val mArrayContent: ArrayList<PojoPlaylistDetails> = mContent as ArrayList<PojoPlaylistDetails>
+    fun getMContent() = mContent
     val mViewTypeItem = 1
     /**
      * Starts true, so the row menu is shown until isOverlay(false) is called.

@@ -116,7 +116,7 @@ class FragmentActivityLogAddPlaylist : FragmentBase(), OnClickPlaylist {
         }
 
         override fun doInBackground(vararg lists: ArrayList<PojoPlaylist>?): ArrayList<PojoPlaylist> {
-            return mViewModelPlaylist.allPlayLists
+            return mViewModelPlaylist.getAllPlayLists()
         }
 
         override fun onPostExecute(allList: ArrayList<PojoPlaylist>?) {

@@ -396,7 +396,7 @@ class FragmentAddHuntingCalls: FragmentBase(), OnClickAddHuntingCalls
 
         override fun doInBackground(vararg params: ArrayList<Int>?): ArrayList<Int>
         {
-            return mViewModelAddHuntingCalls.allDownloadedLists
+            return mViewModelAddHuntingCalls.getAllDownloadedLists()
         }
 
         override fun onPostExecute(result: ArrayList<Int>?)

@@ -80,7 +80,7 @@ class FragmentDailySolunar() : FragmentBase() {
             lLocation.longitude = iLocation.longitude!!
             mViewModelDailySolunar.user_lat = iLocation.latitude!!
             mViewModelDailySolunar.user_long = iLocation.longitude!!
-            mViewModelDailySolunar.setLocation(lLocation)
+            mViewModelDailySolunar.location = lLocation
 
             mViewModelDailySolunar.displayDailyCalender(mBinding,FragmentSolunerTimes.clickedTime, mActivity as Context)
             mBinding.pbDaily.visibility =View.GONE
@@ -109,7 +109,7 @@ class FragmentDailySolunar() : FragmentBase() {
                 lLocation.longitude = iLocation.longitude!!
                 mViewModelDailySolunar.user_lat = iLocation.latitude!!
                 mViewModelDailySolunar.user_long = iLocation.longitude!!
-                mViewModelDailySolunar.setLocation(lLocation)
+                mViewModelDailySolunar.location = lLocation
 
                 mViewModelDailySolunar.displayDailyCalender(mBinding, FragmentSolunerTimes.clickedTime, mActivity as Context)
                 mViewModelDailySolunar.setProgressBar(false)
@@ -131,7 +131,7 @@ class FragmentDailySolunar() : FragmentBase() {
             location = b!!.getParcelable<Parcelable>(mContext.resources.getString(R.string.bundleLocation)) as? Location
 
             if (location != null) {
-                mViewModelDailySolunar.setLocation(location)
+                mViewModelDailySolunar.location = location
                 mViewModelDailySolunar.user_lat = lat
                 mViewModelDailySolunar.user_long = lng
 

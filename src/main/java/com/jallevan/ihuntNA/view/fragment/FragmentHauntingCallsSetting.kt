@@ -70,7 +70,7 @@ class FragmentHauntingCallsSetting : FragmentBase() {
     fun observer() {
         // These observers are tied to the activity's lifecycle, so they stay active while the
         // activity lives, not only while this view exists.
-        mViewModelHauntingCallsSetting.liveRestoreAll.observe(
+        mViewModelHauntingCallsSetting.getLiveRestoreAll().observe(
             mActivity as LifecycleOwner
         ) { aBoolean ->
             Utils.hideKeyboard(mActivity as Activity)
@@ -102,24 +102,24 @@ class FragmentHauntingCallsSetting : FragmentBase() {
                 mBinding.conAll.visibility = View.GONE
             }
         }
-        mViewModelHauntingCallsSetting.resetAll.observe(
+        mViewModelHauntingCallsSetting.getResetAll().observe(
             mActivity as LifecycleOwner
         ) { aBoolean ->
-            mViewModelHauntingCallsSetting.catResetAll
+            mViewModelHauntingCallsSetting.getCatResetAll()
             Toast.makeText(mContext, "Reset Successfully", Toast.LENGTH_LONG).show()
             // Other receivers listening for this action can refresh before this screen closes.
             mBroadcastManager.sendBroadcast(Intent(mApplication!!.getApplicationContext().getResources().getString(R.string.broadcastCatResetAll)))
             mMainActivity?.onBackPressedDispatcher?.onBackPressed()
         }
-        mViewModelHauntingCallsSetting.resetLast.observe(
+        mViewModelHauntingCallsSetting.getResetLast().observe(
             mActivity as LifecycleOwner
         ) { aBoolean ->
-            mViewModelHauntingCallsSetting.catResetLast
+            mViewModelHauntingCallsSetting.getCatResetLast()
             // Reset-last sends the same action as reset-all and shows no toast.
             mBroadcastManager.sendBroadcast(Intent(mApplication!!.getApplicationContext().getResources().getString(R.string.broadcastCatResetAll)))
             mMainActivity?.onBackPressedDispatcher?.onBackPressed()
         }
-        mViewModelHauntingCallsSetting.restoreEmpty.observe(
+        mViewModelHauntingCallsSetting.getRestoreEmpty().observe(
             mActivity as LifecycleOwner
         ) { aBoolean ->
             Toast.makeText(

@@ -162,9 +162,9 @@ class FragmentHuntingCallsDetail : FragmentBase(), OnClickHuntingCallsDetail,Rec
         )
 
         if (mApplication!!.isInternetConnected()) {
-            mViewModelAnimalDetail.internet = true
+            mViewModelAnimalDetail.isInternet = true
         } else {
-            mViewModelAnimalDetail.internet = false
+            mViewModelAnimalDetail.isInternet = false
         }
 
         /**

@@ -149,17 +149,17 @@ class FragmentHuntingCallsDownloadedDetail : FragmentBase(), OnClickDownloadAnim
      * Loads the downloaded list in the background. The view model then uses it to read this
      * category's folder, e.g. myFolder "Elk" gives <filesDir>/animal_sounds/Elk.
      */
-    inner class GetAllDownloadedLists(var path:String) : AsyncTask<ArrayList<PojoDownloaded?>?, Long?, ArrayList<PojoDownloaded?>?>() {
+    inner class GetAllDownloadedLists(var path:String) : AsyncTask<ArrayList<PojoDownloaded>?, Long?, ArrayList<PojoDownloaded>?>() {
         override fun onPreExecute() {
             super.onPreExecute()
             mViewModelDownloadAnimalDetail.observerProgressBar.set(true)
         }
 
-        override fun doInBackground(vararg lists: ArrayList<PojoDownloaded?>?): ArrayList<PojoDownloaded?>? {
-            return mViewModelDownloadAnimalDetail.allDownloadedLists
+        override fun doInBackground(vararg lists: ArrayList<PojoDownloaded>?): ArrayList<PojoDownloaded>? {
+            return mViewModelDownloadAnimalDetail.getAllDownloadedLists()
         }
 
-        override fun onPostExecute(allList:ArrayList<PojoDownloaded?>?) {
+        override fun onPostExecute(allList:ArrayList<PojoDownloaded>?) {
 
             super.onPostExecute(allList)
             mViewModelDownloadAnimalDetail.observerProgressBar.set(false)

@@ -469,7 +469,7 @@ class FragmentHuntingPlaylist : FragmentBase(), OnClickPlaylist, View.OnClickLis
         override fun doInBackground(vararg params: PojoPlaylist): PojoPlaylist? {
             // The row with the highest playlist ID is what the detail screen opens as the newly
             // created playlist.
-            var pojo = database.playlistDao().maxPlaylistIDPlaylist
+            var pojo = database.playlistDao().getMaxPlaylistIDPlaylist()
             return pojo
         }
 
@@ -499,7 +499,7 @@ class FragmentHuntingPlaylist : FragmentBase(), OnClickPlaylist, View.OnClickLis
         AsyncTask<Int, Int, Int>() {
 
         override fun doInBackground(vararg params: Int?): Int? {
-            val v = database.playlistDao().maxPlaylistID
+            val v = database.playlistDao().getMaxPlaylistID()
             return v
         }
 

@@ -280,7 +280,7 @@ class FragmentHuntingPlaylistAddDownloaded : FragmentBase(), OnClickPlaylist {
 
         override fun doInBackground(vararg arrayLists: ArrayList<PojoPlaylist>): ArrayList<PojoPlaylist>? {
 
-            return mViewModelPlaylist.allPlayLists
+            return mViewModelPlaylist.getAllPlayLists()
         }
 
         override fun onPostExecute(allList: ArrayList<PojoPlaylist>) {
@@ -427,7 +427,7 @@ class FragmentHuntingPlaylistAddDownloaded : FragmentBase(), OnClickPlaylist {
 
         override fun doInBackground(vararg playlistID: PojoPlaylist?): PojoPlaylist {
 
-            return database.playlistDao().maxPlaylistIDPlaylist
+            return database.playlistDao().getMaxPlaylistIDPlaylist()
         }
 
         override fun onPostExecute(maxIDPlaylist: PojoPlaylist) {
@@ -596,7 +596,7 @@ class FragmentHuntingPlaylistAddDownloaded : FragmentBase(), OnClickPlaylist {
     inner class GetMaxOrderIDOfSound : AsyncTask<Int, Int, Int>() {
 
         override fun doInBackground(vararg voids: Int?): Int? {
-            return database.soundDao().maxID
+            return database.soundDao().getMaxID()
         }
 
         override fun onPostExecute(maxID: Int?) {

@@ -87,7 +87,7 @@ class FragmentHuntingPlaylistSoundSettings : FragmentBase() {
         mVolume = checkNotNull(mViewModelHuntingCallsSoundSettings.liveEventData?.sound_volume)
         mRepeatType = checkNotNull(mViewModelHuntingCallsSoundSettings.liveEventData?.repeat_type)
 
-        mViewModelHuntingCallsSoundSettings.liveEventDelayClick.observe(mActivity as LifecycleOwner){
+        mViewModelHuntingCallsSoundSettings.getLiveEventDelayClick().observe(mActivity as LifecycleOwner){
              // Each click flips the stored flag and the observable together, so the switch and the
              // data stay in step.
              if(!checkNotNull(mViewModelHuntingCallsSoundSettings.liveEventData?.isdelay)){
@@ -100,7 +100,7 @@ class FragmentHuntingPlaylistSoundSettings : FragmentBase() {
 
         }
 
-        mViewModelHuntingCallsSoundSettings.liveEventDelayInfoClick.observe(mActivity as LifecycleOwner) {
+        mViewModelHuntingCallsSoundSettings.getLiveEventDelayInfoClick().observe(mActivity as LifecycleOwner) {
             mPickedDuration = checkNotNull(mViewModelHuntingCallsSoundSettings.liveEventData?.delay_duration)
             // With "Off" the pickers stay at 00:00. Otherwise the " Mins" suffix is dropped, so
             // "02:05 Mins" is passed as "02:05".
@@ -112,7 +112,7 @@ class FragmentHuntingPlaylistSoundSettings : FragmentBase() {
 
         }
 
-        mViewModelHuntingCallsSoundSettings.liveEventRepeatClick.observe(mActivity as LifecycleOwner){
+        mViewModelHuntingCallsSoundSettings.getLiveEventRepeatClick().observe(mActivity as LifecycleOwner){
             if(!checkNotNull(mViewModelHuntingCallsSoundSettings.liveEventData?.isrepeat)){
                 mViewModelHuntingCallsSoundSettings.liveEventData?.isrepeat = true
                 setIsRepeat(true)
@@ -123,7 +123,7 @@ class FragmentHuntingPlaylistSoundSettings : FragmentBase() {
 
         }
 
-        mViewModelHuntingCallsSoundSettings.liveEventRepeatInfoClick.observe(mActivity as LifecycleOwner) {
+        mViewModelHuntingCallsSoundSettings.getLiveEventRepeatInfoClick().observe(mActivity as LifecycleOwner) {
             mRepeatDuration = checkNotNull(mViewModelHuntingCallsSoundSettings.liveEventData?.repeat_duration)
             // A finite duration such as "05 Times" is passed as "05". A timed or infinite one such
             // as "01:30 Mins" is passed as "01:30".
@@ -135,7 +135,7 @@ class FragmentHuntingPlaylistSoundSettings : FragmentBase() {
 
         }
 
-        mViewModelHuntingCallsSoundSettings.liveEventVolumeClick.observe(mActivity as LifecycleOwner){
+        mViewModelHuntingCallsSoundSettings.getLiveEventVolumeClick().observe(mActivity as LifecycleOwner){
 
             // "100 %" is passed as "100", which showVolumeDialog parses as an Int.
             showVolumeDialog(mVolume.split(" ")[0])
@@ -334,7 +334,7 @@ class FragmentHuntingPlaylistSoundSettings : FragmentBase() {
                 R.drawable.ic_finite_icon,
                 R.drawable.ic_timed_icon
         )
-        val list = ArrayList<PojoSpinnerItem>()
+        val list = ArrayList<PojoSpinnerItem?>()
 
         for (i in ss.indices) {
             val mPojoSpinnerItem = PojoSpinnerItem()

@@ -68,7 +68,7 @@ class FragmentLogin : FragmentBase() {
     fun observer() {
         // Observers are tied to the activity's lifecycle rather than this view's, so they stay
         // active as long as the activity is started.
-        mViewModelLogin.getLiveEventLogin().observe(mActivity as LifecycleOwner){
+        mViewModelLogin.liveEventLogin.observe(mActivity as LifecycleOwner){
             Utils.hideKeyboard(mActivity)
             // The keyboard is hidden on every login event, but only a true value starts the
             // network call.
@@ -76,7 +76,7 @@ class FragmentLogin : FragmentBase() {
                 mViewModelLogin.networkCallData()
         }
 
-        mViewModelLogin.getLiveEventForgot().observe(mActivity as LifecycleOwner){
+        mViewModelLogin.liveEventForgot.observe(mActivity as LifecycleOwner){
             val fragment: Fragment = FragmentForgotPassword()
 
             val bundle = Bundle()
@@ -87,7 +87,7 @@ class FragmentLogin : FragmentBase() {
             mMainActivity?.addFragment(fragment, R.string.tagFragmentForPass, R.string.tagFragmentForPass)
         }
 
-        mViewModelLogin.getLiveEventSignUp().observe(mActivity as LifecycleOwner){
+        mViewModelLogin.liveEventSignUp.observe(mActivity as LifecycleOwner){
 
             // Coming from the wizard, sign-up returns to the previous screen instead of stacking a
             // new sign-up fragment.

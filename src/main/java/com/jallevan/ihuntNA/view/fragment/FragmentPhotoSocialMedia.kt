@@ -74,7 +74,7 @@ class FragmentPhotoSocialMedia : FragmentBase() {
 
         // These observers are tied to the activity's lifecycle, not this fragment's view, so they
         // stay registered while the activity lives.
-        mViewModelPhotoSocialMedia.liveEventFB.observe(mActivity as LifecycleOwner) {
+        mViewModelPhotoSocialMedia.getLiveEventFB().observe(mActivity as LifecycleOwner) {
             // getIdentifier returns 0 when no drawable has this name, and that 0 is passed on
             // unchecked.
             var whichImage = resources.getIdentifier("ic_facebook_icon", "drawable", mActivity.packageName)
@@ -82,12 +82,12 @@ class FragmentPhotoSocialMedia : FragmentBase() {
             openSocialFrag(whichImage, whichPlatform)
         }
 
-        mViewModelPhotoSocialMedia.liveEventInsta.observe(mActivity as LifecycleOwner) {
+        mViewModelPhotoSocialMedia.getLiveEventInsta().observe(mActivity as LifecycleOwner) {
             var whichImage = resources.getIdentifier("ic_instagram_icon", "drawable", mActivity.packageName)
             var whichPlatform = 1
             openSocialFrag(whichImage, whichPlatform)
         }
-        mViewModelPhotoSocialMedia.liveEventTwitter.observe(mActivity as LifecycleOwner) {
+        mViewModelPhotoSocialMedia.getLiveEventTwitter().observe(mActivity as LifecycleOwner) {
             var whichImage = resources.getIdentifier("ic_twitter_icon", "drawable", mActivity.packageName)
             var whichPlatform = 2
             openSocialFrag(whichImage, whichPlatform)

@@ -101,7 +101,7 @@ class FragmentPlaylistHelp : FragmentBase() {
                     mBinding.webPdf.settings.javaScriptEnabled = true
 
                     // The PDF is shown through the Google Docs viewer
-                    mBinding.webPdf.loadUrl("https://docs.google.com/gview?embedded=true&url=" + it.url)
+                    mBinding.webPdf.loadUrl("https://docs.google.com/gview?embedded=true&url=" + it!!.url)
 
                 }
 
@@ -138,7 +138,7 @@ class FragmentPlaylistHelp : FragmentBase() {
         super.onResume()
         // Set on every resume, so the title comes back when returning to this screen.
         getMMainActivity()?.setAppTitle(R.string.tagFragmentHelp)
-        getMMainActivity()?.getMViewModelMain()?.getObservableTitleImage()?.set(false)
+        getMMainActivity()?.mViewModelMain?.observableTitleImage?.set(false)
     }
 
 }

@@ -97,7 +97,7 @@ class FragmentPlaylistSoundEdit : FragmentBase(), OnClickEditPlaylistDetails {
     override fun onResume() {
         super.onResume()
 
-        getMMainActivity()?.getMViewModelMain()?.getObservableTitleImage()?.set(false)
+        getMMainActivity()?.mViewModelMain?.observableTitleImage?.set(false)
     }
 
     override fun onClickPlaylistSound(view: View?, layoutPosition: Int, data: PojoPlaylistDetails) {

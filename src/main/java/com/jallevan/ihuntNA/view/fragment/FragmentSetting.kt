@@ -66,7 +66,7 @@ class FragmentSetting : FragmentBase(), OnClickMapList,
         mBinding.onContentClickListener = this
 
         // set default brightness on slider in setting
-        mViewModelSetting.setBrightNess(brightness)
+        mViewModelSetting.brightNess = brightness
 
         setHasOptionsMenu(true)
 
@@ -413,7 +413,7 @@ class FragmentSetting : FragmentBase(), OnClickMapList,
                 "Ok"
             ) { dialog, which ->
 
-                mViewModelSetting.setLocationItem(pojo)
+                mViewModelSetting.locationItem = pojo
                 mViewModelSetting.refreshListUpdate()
 
                 mAdapter.notifyDataSetChanged()

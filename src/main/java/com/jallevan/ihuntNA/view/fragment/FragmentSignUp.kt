@@ -53,14 +53,14 @@ class FragmentSignUp : FragmentBase() {
     }
 
     fun observer() {
-        mViewModelSignUp.liveEventTandC.observe(mActivity as LifecycleOwner) {
+        mViewModelSignUp.getLiveEventTandC().observe(mActivity as LifecycleOwner) {
             val fragment = FragmentTermandConditions()
             mMainActivity?.addFragment(fragment, R.string.tagTandC, R.string.tagTandC)
         }
         mViewModelSignUp.liveEventRegisterSuccess.observe(mActivity as LifecycleOwner) {
             showDialogForSuccess()
         }
-        mViewModelSignUp.liveEventRepeatClick.observe(mActivity as LifecycleOwner) {
+        mViewModelSignUp.getLiveEventRepeatClick().observe(mActivity as LifecycleOwner) {
         Log.e("HEllOResponse", "Hii   "+mViewModelSignUp.observerIsChecked.get())
            // Each repeat-click flips observerIsChecked, so two clicks restore the previous value.
            if (!mViewModelSignUp.observerIsChecked.get()){
@@ -75,7 +75,7 @@ class FragmentSignUp : FragmentBase() {
             Log.e("HEllOResponse", "Hii   "+t)
             // The keyboard is hidden on every event, but the network call runs only when the event
             // carries true.
-            if (t) {
+            if (t == true) {
                 mViewModelSignUp.networkCallData()
             }
 

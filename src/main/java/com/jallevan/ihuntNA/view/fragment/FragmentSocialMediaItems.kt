@@ -84,7 +84,7 @@ class FragmentSocialMediaItems : FragmentBase() {
 
     private fun observe() {
         // The event's value is ignored; every emission opens the dialog.
-        mViewModelPhotoSocialMediaItems.liveEventET.observe(mActivity) { ie: Boolean ->
+        mViewModelPhotoSocialMediaItems.getLiveEventET().observe(mActivity) { ie: Boolean ->
             openHashDialog()
         }
     }

@@ -75,17 +75,17 @@ class FragmentViewUserPhoto : FragmentBase() {
         // missing, the cast to a non-null type throws.
         val bundleWithExtras = mAg?.getSerializable("bundleHuntingPlaylist") as PojoUserPhotos.Datum
 
-        mViewModelFullImageView.setUserPhotoDetails(bundleWithExtras)
-        mViewModelFullImageView.observerUrl.set(mViewModelFullImageView.getUserPhotoDetails().image)
-        mViewModelFullImageView.observerName.set(mViewModelFullImageView.getUserPhotoDetails().submittedBy)
-        mViewModelFullImageView.observerDescription.set(mViewModelFullImageView.getUserPhotoDetails().description)
+        mViewModelFullImageView.userPhotoDetails = bundleWithExtras
+        mViewModelFullImageView.observerUrl.set(mViewModelFullImageView.userPhotoDetails.image)
+        mViewModelFullImageView.observerName.set(mViewModelFullImageView.userPhotoDetails.submittedBy)
+        mViewModelFullImageView.observerDescription.set(mViewModelFullImageView.userPhotoDetails.description)
 
         setHasOptionsMenu(true)
         val rootView = mBinding.root
         applyInsetsToRoot(rootView)
         // category!! throws here if the photo has no category list.
-        Log.e("HelloCatss", "Hiii   "+(mViewModelFullImageView.getUserPhotoDetails().category)!!.size)
-        mViewModelFullImageView.getUserPhotoDetails().category!!.size
+        Log.e("HelloCatss", "Hiii   "+(mViewModelFullImageView.userPhotoDetails.category)!!.size)
+        mViewModelFullImageView.userPhotoDetails.category!!.size
 
         observe()
 

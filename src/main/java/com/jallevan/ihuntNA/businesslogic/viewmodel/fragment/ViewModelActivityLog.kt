@@ -133,7 +133,7 @@ class ViewModelActivityLog(
         setProgressBar(true)
         getMApplication()?.getRetroFitInterface()!!.deleteActivity(
             DeleteActivityLog().also {
-                it.setActivity_id(acti_id)
+                it.activity_id = acti_id
             })
             .enqueue(mCallDeleteActivityLog)
         // The list empties at once; a success response reloads it through networkCallList.

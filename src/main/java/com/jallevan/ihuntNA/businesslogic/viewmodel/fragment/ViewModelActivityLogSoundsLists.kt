@@ -9,8 +9,8 @@ import com.jallevan.ihuntNA.businesslogic.viewmodel.ViewModelRecyclerView
 import com.jallevan.ihuntNA.view.MyApplication
 
 class ViewModelActivityLogSoundsLists(mApplication: MyApplication, isToShowErrors: Boolean) : ViewModelRecyclerView<PojoActivitySound, PojoActivitySound>(mApplication,
-    isLinearLayout = false,
-    isRefreshing = false
+    false,
+    false
 ) {
 
     val liveEvent = SingleLiveEvent<Boolean>()

@@ -14,8 +14,8 @@ import com.jallevan.ihuntNA.businesslogic.viewmodel.ViewModelRecyclerView
 import com.jallevan.ihuntNA.view.MyApplication
 
 class ViewModelAddHuntingCalls(mApplication: MyApplication, isToShowErrors: Boolean) : ViewModelRecyclerView<PojoPlayListData, PojoPlayListData.Datum>(mApplication,
-    isLinearLayout = false,
-    isRefreshing = false
+    false,
+    false
 ) {
 
     val liveEvent = SingleLiveEvent<Boolean>()

@@ -33,7 +33,7 @@ class ViewModelForgotPassword(mApplication: MyApplication, isToShowErrors: Boole
         setProgressBar(true)
         val getForgotPassword = GetForgotPassword()
         getForgotPassword.email = observerEmail.trimmed
-        getApplication().retroFitInterface!!.getForPass(getForgotPassword)
+        getApplication<MyApplication>().retroFitInterface!!.getForPass(getForgotPassword)
             .enqueue(getMCallbackData())
     }
 

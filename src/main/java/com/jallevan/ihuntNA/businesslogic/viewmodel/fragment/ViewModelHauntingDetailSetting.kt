@@ -179,7 +179,7 @@ class ViewModelHauntingDetailSetting(mApplication: MyApplication, isToShowErrors
     fun onClickDelayInfo() {
         // The info event fires only while the delay switch is on; taps made while it is off are
         // dropped.
-        if (observerIsDelayed?.get()) {
+        if (observerIsDelayed.get()) {
             isDelayInfoClicked.call(false);
         }
     }
@@ -190,7 +190,7 @@ class ViewModelHauntingDetailSetting(mApplication: MyApplication, isToShowErrors
 
     fun onClickRepeatInfo() {
         // The info event fires only while the repeat switch is on.
-        if (observerIsRepeat?.get()) {
+        if (observerIsRepeat.get()) {
             isRepeatInfoClicked.call(false);
         }
     }

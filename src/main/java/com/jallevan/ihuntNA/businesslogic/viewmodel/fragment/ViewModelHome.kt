@@ -11,7 +11,7 @@ import com.jallevan.ihuntNA.view.MyApplication
  * Home has no remote data: the tiles are built locally in init, so the list hooks below do
  * nothing.
  */
-class ViewModelHome(myApplication: MyApplication) : ViewModelRecyclerView<PojoCommonResponse, PojoHome>(myApplication, isInitCall = false, isGetFresh = true, iTotalColumns = 1, isNeedTimerUpdate = 3) {
+class ViewModelHome(myApplication: MyApplication) : ViewModelRecyclerView<PojoCommonResponse, PojoHome>(myApplication, false, true, 1, 3) {
 
     val liveEvent = SingleLiveEvent<Boolean>()
     val liveEventSuccess = SingleLiveEvent<PojoHome>()
@@ -21,55 +21,55 @@ class ViewModelHome(myApplication: MyApplication) : ViewModelRecyclerView<PojoCo
         // Each tile pairs a title string resource with a drawable. A fresh PojoHome is made for
         // every tile, so no two entries share one instance.
         var pojoHome = PojoHome()
-        pojoHome.setTxt(R.string.title_haunting_calls)
-        pojoHome.setPhotos(R.drawable.zhuntingcallslauncher)
+        pojoHome.txt = R.string.title_haunting_calls
+        pojoHome.photos = R.drawable.zhuntingcallslauncher
         // Tiles are added one after another, so inserting a new one shifts the position of every
         // tile after it.
         observerContent.add(pojoHome)
 
         pojoHome = PojoHome()
-        pojoHome.setTxt(R.string.title_solunar_times)
-        pojoHome.setPhotos(R.drawable.zzzz_solunar_times)
+        pojoHome.txt = R.string.title_solunar_times
+        pojoHome.photos = R.drawable.zzzz_solunar_times
         observerContent.add(pojoHome)
 
 
         pojoHome = PojoHome()
-        pojoHome.setTxt(R.string.title_activity_log)
-        pojoHome.setPhotos(R.drawable.zzzzz_activity_log)
+        pojoHome.txt = R.string.title_activity_log
+        pojoHome.photos = R.drawable.zzzzz_activity_log
         observerContent.add(pojoHome)
 
         pojoHome = PojoHome()
-        pojoHome.setTxt(R.string.title_weather)
-        pojoHome.setPhotos(R.drawable.weather)
+        pojoHome.txt = R.string.title_weather
+        pojoHome.photos = R.drawable.weather
         observerContent.add(pojoHome)
 
         pojoHome = PojoHome()
-        pojoHome.setTxt(R.string.title_speaker_decoys)
-        pojoHome.setPhotos(R.drawable.speaker_decoy)
-        observerContent.add(pojoHome)
-
-
-        pojoHome = PojoHome()
-        pojoHome.setTxt(R.string.title_cass_creek)
-        pojoHome.setPhotos(R.drawable.case_creek)
+        pojoHome.txt = R.string.title_speaker_decoys
+        pojoHome.photos = R.drawable.speaker_decoy
         observerContent.add(pojoHome)
 
 
         pojoHome = PojoHome()
-        pojoHome.setTxt(R.string.title_flashlight)
-        pojoHome.setPhotos(R.drawable.zflashlight)
+        pojoHome.txt = R.string.title_cass_creek
+        pojoHome.photos = R.drawable.case_creek
         observerContent.add(pojoHome)
 
 
         pojoHome = PojoHome()
-        pojoHome.setTxt(R.string.title_user_photos)
-        pojoHome.setPhotos(R.drawable.zuserphotoslauncher)
+        pojoHome.txt = R.string.title_flashlight
+        pojoHome.photos = R.drawable.zflashlight
         observerContent.add(pojoHome)
 
 
         pojoHome = PojoHome()
-        pojoHome.setTxt(R.string.title_compass)
-        pojoHome.setPhotos(R.drawable.compassxx)
+        pojoHome.txt = R.string.title_user_photos
+        pojoHome.photos = R.drawable.zuserphotoslauncher
+        observerContent.add(pojoHome)
+
+
+        pojoHome = PojoHome()
+        pojoHome.txt = R.string.title_compass
+        pojoHome.photos = R.drawable.compassxx
         observerContent.add(pojoHome)
     }
 

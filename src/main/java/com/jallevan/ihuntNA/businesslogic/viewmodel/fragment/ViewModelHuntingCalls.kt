@@ -14,7 +14,7 @@ import retrofit2.Call
 import retrofit2.Callback
 import retrofit2.Response
 
-class ViewModelHuntingCalls(myApplication: MyApplication, mainActivity: ActivityMain, isToShowErrors: Boolean) : ViewModelRecyclerView<PojoHuntingCalls, PojoHuntingCalls.Datum>(myApplication, isInitCall = false, isGetFresh = false, iTotalColumns = 1, isNeedTimerUpdate = 0) {
+class ViewModelHuntingCalls(myApplication: MyApplication, mainActivity: ActivityMain, isToShowErrors: Boolean) : ViewModelRecyclerView<PojoHuntingCalls, PojoHuntingCalls.Datum>(myApplication, false, false, 1, 0) {
 
     val liveEventToast = SingleLiveEvent<Boolean>()
 
@@ -71,7 +71,7 @@ class ViewModelHuntingCalls(myApplication: MyApplication, mainActivity: Activity
             observerIsInternet = true
             setProgressBar(true)
             val post = Hauntinglist()
-            post.setUser_id(mPreferences?.getString(R.string.pref_user_id))
+            post.user_id = mPreferences?.getString(R.string.pref_user_id)
 
             // Without a stored user id the request is skipped and the spinner is hidden.
             if (mPreferences?.getString(R.string.pref_user_id) != null) {

@@ -22,7 +22,7 @@ import retrofit2.Response
  * mBroadcastManager announces when the song list has been filled.
  */
 class ViewModelHuntingCallsDetail(myApplication: MyApplication, isToShowErrors: Boolean, var mBroadcastManager: LocalBroadcastManager)
-    : ViewModelRecyclerView<PojoHuntingCallsDetail, PojoHuntingCallsDetail.Datum>(myApplication, isInitCall = false, isGetFresh = false, iTotalColumns = 1, isNeedTimerUpdate = 0) {
+    : ViewModelRecyclerView<PojoHuntingCallsDetail, PojoHuntingCallsDetail.Datum>(myApplication, false, false, 1, 0) {
 
     var myApplication: MyApplication = myApplication
 

@@ -71,7 +71,7 @@ class ViewModelHuntingCallsDownload(mApplication: MyApplication, isToShowErrors:
     }
 
 
-    override fun sendResponseBodyList(list: PojoHuntingCalls) {
+    override fun sendResponseBodyList(list: PojoHuntingCalls?) {
 
     }
 

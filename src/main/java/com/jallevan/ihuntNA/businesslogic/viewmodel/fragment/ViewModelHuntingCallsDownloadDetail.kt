@@ -124,7 +124,7 @@ class ViewModelHuntingCallsDownloadDetail(mApplication: MyApplication, isToShowE
     }
 
 
-    override fun sendResponseBodyList(list: PojoHuntingCallsDetail) {
+    override fun sendResponseBodyList(list: PojoHuntingCallsDetail?) {
 
     }
 

@@ -32,13 +32,13 @@ class ViewModelHuntingCallsSoundSettings(mApplication: MyApplication, isToShowEr
 
 
     /**
-     * This is a plain field, not observed. It stays null until setLiveEventData is called.
+     * This is a plain field, not observed. It stays null until liveEventData is set.
      */
-    fun getLiveEventData():PojoPlaylistDetails? {
+    var liveEventData: PojoPlaylistDetails? get() {
         return mySoundDetails
     }
 
-    fun setLiveEventData(myData:PojoPlaylistDetails) {
+    set(myData) {
         this.mySoundDetails =myData
     }
 
@@ -89,7 +89,7 @@ class ViewModelHuntingCallsSoundSettings(mApplication: MyApplication, isToShowEr
         isVolumeClicked.call(false)
     }
 
-    override fun sendResponseBodyData(data: PojoPlaylistDetails) {
+    override fun sendResponseBodyData(data: PojoPlaylistDetails?) {
 
     }
 

@@ -170,7 +170,7 @@ class ViewModelMonthlySolunar(mApplication: MyApplication, isToShowErrors: Boole
 
     }
 
-    override fun sendResponseBodyData(data: PojoCommonResponse) {
+    override fun sendResponseBodyData(data: PojoCommonResponse?) {
 
     }
 

@@ -64,7 +64,7 @@ class ViewModelPhotoSocialMedia(mApplication: MyApplication, isToShowErrors: Boo
 
     }
 
-    override fun sendResponseBodyData(data: PojoCommonResponse) {
+    override fun sendResponseBodyData(data: PojoCommonResponse?) {
 
     }
 }

@@ -9,7 +9,7 @@ import com.jallevan.ihuntNA.businesslogic.pojo.PojoPlaylist
 import com.jallevan.ihuntNA.businesslogic.viewmodel.ViewModelRecyclerView
 import com.jallevan.ihuntNA.view.MyApplication
 
-class ViewModelPlaylist(myApplication: MyApplication) : ViewModelRecyclerView<PojoCommonResponse?, PojoPlaylist?>(myApplication, isPullToRefreshEnabled = false, isOfflineLoadingEnabled = false) {
+class ViewModelPlaylist(myApplication: MyApplication) : ViewModelRecyclerView<PojoCommonResponse?, PojoPlaylist?>(myApplication, false, false) {
 
     val liveEvent = SingleLiveEvent<Boolean>()
     val liveEventSuccess = SingleLiveEvent<PojoPlaylist?>()

@@ -9,7 +9,7 @@ import com.jallevan.ihuntNA.businesslogic.pojo.PojoPlaylistDetails
 import com.jallevan.ihuntNA.businesslogic.viewmodel.ViewModelRecyclerView
 import com.jallevan.ihuntNA.view.MyApplication
 
-class ViewModelPlaylistSoundEdit(mApplication: MyApplication, isToShowErrors: Boolean) : ViewModelRecyclerView<PojoPlaylistDetails?, PojoPlaylistDetails?>(mApplication, isPullToRefreshEnabled = false, isOfflineLoadingEnabled = false) {
+class ViewModelPlaylistSoundEdit(mApplication: MyApplication, isToShowErrors: Boolean) : ViewModelRecyclerView<PojoPlaylistDetails?, PojoPlaylistDetails?>(mApplication, false, false) {
 
     val liveEvent = SingleLiveEvent<Boolean>()
     val liveEventSuccess = SingleLiveEvent<PojoCommonResponse?>()

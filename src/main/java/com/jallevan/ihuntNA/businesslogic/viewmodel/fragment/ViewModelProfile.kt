@@ -57,11 +57,11 @@ class ViewModelProfile(mApplication: MyApplication, activityMain: ActivityMain, 
         val device_name = Build.MANUFACTURER + " " + Build.MODEL
         val tokenId = mPreferences.getString(R.string.pref_fcm_token, "")
         val data = ProfileData()
-        data.setUser_id(getMPreferences()?.getString(R.string.pref_user_id))
-        data.setDevice_id(device_id)
-        data.setToken_id(tokenId)
-        data.setDevice_type("A")
-        data.setDevice_name(device_name)
+        data.user_id = getMPreferences()?.getString(R.string.pref_user_id)
+        data.device_id = device_id
+        data.token_id = tokenId
+        data.device_type = "A"
+        data.device_name = device_name
         Log.d("TAG", "ID" + getMPreferences()?.getString(R.string.pref_user_id))
         // The call is asynchronous and returns before the profile arrives, so the progress bar
         // stays on until a response is handled.

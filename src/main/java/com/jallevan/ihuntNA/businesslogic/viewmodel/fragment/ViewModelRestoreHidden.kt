@@ -24,7 +24,7 @@ class ViewModelRestoreHidden(mApplication: MyApplication,
         setProgressBar(true)
         val getResetAll = GetResetAll()
         // The user id is null when preferences are unavailable.
-        getResetAll.setUser_id(mPreferences?.getString(R.string.pref_user_id))
+        getResetAll.user_id = mPreferences?.getString(R.string.pref_user_id)
         application.retroFitInterface!!.getResetAll(getResetAll).enqueue(mCallbackData)
     }
 

@@ -46,7 +46,7 @@ import retrofit2.Response
  * Uploads a user photo with its details and fills the playlist, sound and name pickers. The upload
  * reply comes back through sendResponseBodyList.
  */
-class ViewModelUserPhotoDetails(myApplication: MyApplication, var mBroadcastManager: LocalBroadcastManager, var listener: ProgressRequestBody.UploadCallbacks) : ViewModelRecyclerView<PojoCommonResponse, PojoUserPhotos>(myApplication, offlineFetch = false, pagination = true, mCallEveryTime = 1, mLoadTime = 3) {
+class ViewModelUserPhotoDetails(myApplication: MyApplication, var mBroadcastManager: LocalBroadcastManager, var listener: ProgressRequestBody.UploadCallbacks) : ViewModelRecyclerView<PojoCommonResponse, PojoUserPhotos>(myApplication, false, true, 1, 3) {
 
     //lists Of Loadings Offline
     var ownPlayLists = ArrayList<PojoPlaylist>()

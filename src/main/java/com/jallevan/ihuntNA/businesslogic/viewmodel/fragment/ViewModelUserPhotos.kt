@@ -33,14 +33,14 @@ class ViewModelUserPhotos(myApplication: MyApplication)
 
     init {
         getUserPhotoList = GetUserPhotoList()
-        getUserPhotoList.setOffset(0)
+        getUserPhotoList.offset = 0
 
         observerContent.clear()
     }
 
     override fun refreshListUpdate() {
         // A refresh restarts paging from offset 0 with an empty list.
-        getUserPhotoList.setOffset(0)
+        getUserPhotoList.offset = 0
         observerContent.clear()
     }
 
@@ -69,7 +69,7 @@ class ViewModelUserPhotos(myApplication: MyApplication)
                     observerContent.addAll(list.data!!)
                     // The offset advances to the server's value only on a non-empty page, so an
                     // empty page leaves it unchanged.
-                    getUserPhotoList.setOffset(list.offset)
+                    getUserPhotoList.offset = list.offset
                 }
             }
         }

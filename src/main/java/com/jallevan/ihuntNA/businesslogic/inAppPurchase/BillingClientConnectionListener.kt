@@ -1,0 +1,5 @@
+package com.jallevan.ihuntNA.businesslogic.inAppPurchase
+
+interface BillingClientConnectionListener {
+    fun onConnected(status: Boolean, billingResponseCode: Int)
+}

@@ -1,0 +1,82 @@
+package com.jallevan.ihuntNA
+
+import android.os.Looper
+import android.provider.Settings
+import android.view.View
+import androidx.drawerlayout.widget.DrawerLayout
+import androidx.fragment.app.Fragment
+import androidx.recyclerview.widget.RecyclerView
+import com.jallevan.ihuntNA.view.activity.ActivityMain
+import org.junit.Assert.assertNotNull
+import org.robolectric.Robolectric
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowLooper
+import java.util.concurrent.TimeUnit
+
+/** Runs the app as a user opens it and drives its screens, for the tests and the start command. */
+object AppRun {
+
+    /** The launcher activity, its five seconds, then ActivityMain with the home screen. */
+    fun start(): ActivityMain {
+        // A device has an id; Robolectric's starts without one.
+        val resolver = RuntimeEnvironment.getApplication().contentResolver
+        if (Settings.Secure.getString(resolver, Settings.Secure.ANDROID_ID) == null)
+            Settings.Secure.putString(resolver, Settings.Secure.ANDROID_ID, "a1b2c3d4e5f60718")
+        val splash = Robolectric.buildActivity(ActivitySplash::class.java).setup().get()
+        ShadowLooper.idleMainLooper(5, TimeUnit.SECONDS)
+        val next = shadowOf(splash).nextStartedActivity
+        assertNotNull("the splash screen starts the main screen", next)
+        val main = Robolectric.buildActivity(ActivityMain::class.java, next).setup().get()
+        idle()
+        return main
+    }
+
+    fun idle() = shadowOf(Looper.getMainLooper()).idle()
+
+    /** Lets network answers from the backend replacement arrive on the main thread. */
+    fun waitFor(what: String, timeoutMs: Long = 10_000, done: () -> Boolean) {
+        val end = System.currentTimeMillis() + timeoutMs
+        while (true) {
+            idle()
+            if (done()) return
+            check(System.currentTimeMillis() < end) { "timed out waiting for $what" }
+            Thread.sleep(20)
+        }
+    }
+
+    /** The first view of type [T] under [view], depth first. */
+    inline fun <reified T : View> first(view: View): T? = all(view).filterIsInstance<T>().firstOrNull()
+
+    /** [view] and every view under it, depth first. */
+    fun all(view: View): List<View> =
+        listOf(view) + if (view is android.view.ViewGroup) (0 until view.childCount).flatMap { all(view.getChildAt(it)) } else emptyList()
+
+    fun top(main: ActivityMain): Fragment = main.supportFragmentManager.fragments.last { it.isAdded }
+
+    /** Lays the window out so RecyclerViews bind their rows. */
+    fun layout(main: ActivityMain) {
+        val root = main.window.decorView
+        root.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
+            View.MeasureSpec.makeMeasureSpec(2200, View.MeasureSpec.EXACTLY))
+        root.layout(0, 0, 1080, 2200)
+        idle()
+    }
+
+    /** Taps the row at [position] of [list], as a finger would. */
+    fun tapRow(main: ActivityMain, list: RecyclerView, position: Int) {
+        layout(main)
+        list.scrollToPosition(position)
+        layout(main)
+        list.findViewHolderForAdapterPosition(position)!!.itemView.performClick()
+        idle()
+    }
+
+    fun openDrawerItem(main: ActivityMain, id: Int) {
+        main.findViewById<DrawerLayout>(R.id.drawerlayout_main).openDrawer(android.view.Gravity.START)
+        idle()
+        val nav = main.findViewById<com.google.android.material.navigation.NavigationView>(R.id.navigationview_main)
+        nav.menu.performIdentifierAction(id, 0)
+        idle()
+    }
+}
