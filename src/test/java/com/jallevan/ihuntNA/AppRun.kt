@@ -6,6 +6,9 @@ import android.view.View
 import androidx.drawerlayout.widget.DrawerLayout
 import androidx.fragment.app.Fragment
 import androidx.recyclerview.widget.RecyclerView
+import com.jallevan.ihuntNA.businesslogic.jsonRequest.SignUpCheck
+import com.jallevan.ihuntNA.businesslogic.network.RetroFitCallFactory
+import com.jallevan.ihuntNA.view.MyApplication
 import com.jallevan.ihuntNA.view.activity.ActivityMain
 import org.junit.Assert.assertNotNull
 import org.robolectric.Robolectric
@@ -31,6 +34,9 @@ object AppRun {
         idle()
         return main
     }
+
+    /** The app's own preferences, as its screens read them. */
+    fun prefs() = (RuntimeEnvironment.getApplication() as MyApplication).appComponent.preferences
 
     fun idle() = shadowOf(Looper.getMainLooper()).idle()
 
@@ -70,6 +76,28 @@ object AppRun {
         layout(main)
         list.findViewHolderForAdapterPosition(position)!!.itemView.performClick()
         idle()
+    }
+
+    private var accounts = 0
+
+    /**
+     * Creates an account on the backend replacement through the app's own Retrofit interface, then
+     * logs in as a user would: drawer Login, e-mail and password typed, Sign in. Returns the e-mail.
+     */
+    fun logIn(main: ActivityMain, password: String = "Secret#123"): String {
+        val email = "hunter${System.nanoTime()}-${++accounts}@example.org"
+        val signUp = SignUpCheck().apply {
+            name = "Test Hunter"; this.email = email; phone = ""; this.password = password
+            device_id = "a1b2c3d4e5f60718"; token_id = "token"; device_type = "A"; device_name = "Robolectric"
+        }
+        check(RetroFitCallFactory.create().getSignUpCheck(signUp).execute().body()!!.status == "success")
+        openDrawerItem(main, R.id.nav_login)
+        val view = top(main).requireView()
+        view.findViewById<android.widget.EditText>(R.id.ed_email).setText(email)
+        view.findViewById<android.widget.EditText>(R.id.ed_password).setText(password)
+        view.findViewById<View>(R.id.txt_signIn).performClick()
+        waitFor("the login answer") { prefs().getBoolean(R.string.pref_isLogin) }
+        return email
     }
 
     fun openDrawerItem(main: ActivityMain, id: Int) {

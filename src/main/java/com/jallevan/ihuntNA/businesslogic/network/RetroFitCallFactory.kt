@@ -1,5 +1,8 @@
 package com.jallevan.ihuntNA.businesslogic.network
 
+import android.os.Handler
+import android.os.Looper
+
 import java.util.concurrent.TimeUnit
 
 import okhttp3.OkHttpClient
@@ -41,6 +44,8 @@ class RetroFitCallFactory {
             // Retrofit requires the base URL to end with a slash.
             return Retrofit.Builder()
                 .baseUrl(System.getProperty("api.base.url", "https://api.service.example/"))
+                // Callbacks run on the main thread, as Retrofit does by itself only on Dalvik.
+                .callbackExecutor { Handler(Looper.getMainLooper()).post(it) }
                 .addConverterFactory(GsonConverterFactory.create())
                 .addCallAdapterFactory(RxJava3CallAdapterFactory.create())
                 .client(okHttpClient.build())
@@ -56,6 +61,8 @@ class RetroFitCallFactory {
             okHttpClient.followRedirects(false)
             return Retrofit.Builder()
                 .baseUrl(System.getProperty("api.base.url", "https://api.service.example/"))
+                // Callbacks run on the main thread, as Retrofit does by itself only on Dalvik.
+                .callbackExecutor { Handler(Looper.getMainLooper()).post(it) }
                 .addConverterFactory(GsonConverterFactory.create())
                 .addCallAdapterFactory(RxJava3CallAdapterFactory.create())
                 .client(okHttpClient.build())
