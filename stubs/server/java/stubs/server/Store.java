@@ -23,7 +23,7 @@ final class Store {
     }
 
     static final String MIN_BUILD = System.getProperty("stubs.server.minBuildVersion", "1.3.24");
-    static final int PAGE = 10;
+    static final int PAGE = 30;
     private static final String[] PHOTO_KEYS = {"submitted_by", "description", "from_by", "date", "time", "location", "action",
         "facebook_tags", "instagram_tags", "twitter_tags", "playlist_name", "playlist_data"};
     private static final String[] ACTIVITY_KEYS = {"latitude", "longitude", "rating", "weather", "header_date", "datetime", "notes",

@@ -3,6 +3,7 @@ package com.jallevan.ihuntNA
 import android.graphics.Bitmap
 import android.graphics.Canvas
 import android.widget.TextView
+import androidx.appcompat.widget.Toolbar
 import androidx.recyclerview.widget.RecyclerView
 import com.google.android.material.navigation.NavigationView
 import org.junit.Test
@@ -22,7 +23,10 @@ class AppStart {
     fun start() {
         val main = AppRun.start()
         AppRun.layout(main)
-        println("Screen: ${main.supportActionBar?.title ?: main.title}")
+        // ActivityMain writes titles on the toolbar; Home has none there, only the title image.
+        val title = main.findViewById<Toolbar>(R.id.toolbar).title?.toString().orEmpty()
+        val image = main.findViewById<android.view.View>(R.id.img_title).isShown
+        println("Screen: " + title.ifEmpty { if (image) "(the title image, the app's logo)" else "" })
         val tiles = AppRun.first<RecyclerView>(AppRun.top(main).requireView())!!
         for (i in 0 until tiles.childCount) {
             val texts = ArrayList<String>()

@@ -89,9 +89,9 @@ class FragmentWeeklySolunar : FragmentBase(), OnClickWeeklySolunar, RecyclerView
                mViewModelWeeklySolunar.user_lat = pojoLocation.latitude!!
                mViewModelWeeklySolunar.user_long = pojoLocation.longitude!!
 
-               // Calendar.add changes selectedTime in place, so this shift carries into later
-               // swipes and broadcasts.
-               selectedTime.add(Calendar.DATE, -7)
+               // Six days back, then forward to Sunday: the week holding selectedTime. Once it is
+               // a Sunday, this keeps the same week.
+               selectedTime.add(Calendar.DATE, -6)
                mViewModelWeeklySolunar.displayWeeklyCalender(selectedTime)
                mBinding.pbWeekly.visibility =  View.GONE
 
@@ -149,9 +149,8 @@ class FragmentWeeklySolunar : FragmentBase(), OnClickWeeklySolunar, RecyclerView
                     mViewModelWeeklySolunar.user_long = pojoLocation.longitude!!
                     mViewModelWeeklySolunar.location = locationResult
 
-                    // Each settings broadcast subtracts another seven days from the current
-                    // selectedTime, not from today.
-                    selectedTime.add(Calendar.DATE, -7)
+                    // As in onCreateView: a settings broadcast keeps the week shown.
+                    selectedTime.add(Calendar.DATE, -6)
                     mViewModelWeeklySolunar.displayWeeklyCalender(selectedTime)
                }
           }
@@ -174,9 +173,9 @@ class FragmentWeeklySolunar : FragmentBase(), OnClickWeeklySolunar, RecyclerView
                     mViewModelWeeklySolunar.user_lat = userLat
                     mViewModelWeeklySolunar.user_long = userLong
 
-                    // Same cumulative shift as the other paths; the spinner is hidden only once a
+                    // Same week rule as the other paths; the spinner is hidden only once a
                     // Location arrives.
-                    selectedTime.add(Calendar.DATE, -7)
+                    selectedTime.add(Calendar.DATE, -6)
                     mViewModelWeeklySolunar.displayWeeklyCalender(selectedTime)
                     mBinding.pbWeekly.visibility =  View.GONE
 

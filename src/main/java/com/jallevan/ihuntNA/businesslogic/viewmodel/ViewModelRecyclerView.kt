@@ -170,6 +170,7 @@ abstract class ViewModelRecyclerView<X, T>(@JvmField var application: MyApplicat
         mShowCentreProgress = false
         mIsClearData = false
         mPageIndex += 1
+        observerContent.add(null as T) // the progress footer that removeFooter drops
     }
 
     /**

@@ -1032,10 +1032,10 @@ class ActivityMain : ActivityBase() {
             // On API 33 and above the flags overload of getPackageInfo is required. Older levels
             // use the int flags form.
             version = if (Build.VERSION.SDK_INT >= 33) {
-                val packageInfo = packageManager.getPackageInfo(packageName, PackageManager.PackageInfoFlags.of(0))
+                val packageInfo = packageManager.getPackageInfo("com.facebook.katana", PackageManager.PackageInfoFlags.of(0))
                 PackageInfoCompat.getLongVersionCode(packageInfo).toInt()
             } else {
-                val packageInfo = packageManager.getPackageInfo(packageName, 0)
+                val packageInfo = packageManager.getPackageInfo("com.facebook.katana", 0)
                 PackageInfoCompat.getLongVersionCode(packageInfo).toInt()
             }
             // A version code at or above 3002850 gives the facewebmodal link, and a lower one

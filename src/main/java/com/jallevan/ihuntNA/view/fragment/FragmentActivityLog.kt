@@ -213,10 +213,10 @@ class FragmentActivityLog : FragmentBase(), OnClickActivityLogMap {
     }
 
     private fun getBodyDetails(bodyData: PojoActivityLogLists.Activity.Datum): PojoActivityListBody {
-        // The entry time is read as "hh:mm" and shown in 24-hour or 12-hour form, following
+        // The entry time is read as "HH:mm" and shown in 24-hour or 12-hour form, following
         // pref_is24Hours. For example "07:30" shows as "07:30" or "07:30 AM".
         val dateFormat = SimpleDateFormat("hh:mm a")
-        val dateFormatInput = SimpleDateFormat("hh:mm")
+        val dateFormatInput = SimpleDateFormat("HH:mm")
         val sdf = SimpleDateFormat("HH:mm")
         var strdate: String
         try {

@@ -784,6 +784,8 @@ fun getApplicationName(context: Context): String {
         val cMonth = c.get(Calendar.MONTH)
         val cDay = c.get(Calendar.DAY_OF_MONTH)
         c.set(cYear, cMonth, cDay, selectedhour, selectedMinute)
+        mSelectdHour = selectedhour
+        mSelectdMinute = selectedMinute
         clickedTime.time = c.time
         val sdf = SimpleDateFormat("hh:mm a")
         isTimeSelect = true

@@ -148,7 +148,7 @@ class ViewModelMonthlySolunar(mApplication: MyApplication, isToShowErrors: Boole
                // One decorator per dot, each built with its index j.
                var ddd = arrayOfNulls<CurrentDayDecorator>(dots)
                 for (j in 0 until dots) {
-                    ddd[j] = (CurrentDayDecorator(ContextCompat.getColor(context, R.color.background_color), j))
+                    ddd[j] = (CurrentDayDecorator(ContextCompat.getColor(context, R.color.colorGreen), j))
                     ddd[j]!!.addDate(date1)
                     // Dots are computed on the IO dispatcher, but adding a decorator touches the
                     // view, so it switches to Main.
