@@ -225,9 +225,9 @@ class Utils {
             hour = time[0]!!
             minute = 60 * time[1]!!
             // Minutes are truncated, except that 59.5 or more carries into the next hour, e.g.
-            // 6.995 gives 59.7 minutes and shows "07:00".
+            // 6.995 gives 59.7 minutes and shows "07:00"; 23.995 wraps to "00:00".
             if (minute >= 59.5) {
-                hour++
+                hour = (hour + 1) % 24
                 minute = 0.0
             }
             if (is24Hours) {

@@ -51,7 +51,7 @@ class AccountTest {
         return email
     }
 
-    private fun confirm(main: ActivityMain) {
+    private fun confirm() {
         ShadowAlertDialog.getLatestAlertDialog().getButton(DialogInterface.BUTTON_POSITIVE).performClick()
         AppRun.idle()
     }
@@ -79,9 +79,9 @@ class AccountTest {
         assertTrue(drawer(main, R.id.nav_logout) && drawer(main, R.id.nav_Profile) && !drawer(main, R.id.nav_login))
     }
 
-    /** The order of ViewModelSignUp's checks, one message per tap, and the terms box, from the Login screen's link. */
+    /** J02 from the Login screen's link: ViewModelSignUp's checks in order, one message per tap, the terms box, then success. */
     @Test
-    fun signUpChecksRunInOrderAndStopAtTheFirstFailure() {
+    fun signUpFromLoginChecksInOrderThenSignsUp() {
         val main = AppRun.start()
         AppRun.openDrawerItem(main, R.id.nav_login)
         click(screen(main).findViewById(R.id.txt_signup))
@@ -96,7 +96,8 @@ class AccountTest {
         tap("Please enter a name")
         type(form, R.id.ed_name, "Ann"); tap("Please enter your email")
         type(form, R.id.ed_email, "ann@"); tap("Please enter a valid email")
-        type(form, R.id.ed_email, "ann@example.org"); type(form, R.id.ed_phone, "12345"); tap("Please enter your phone number")
+        val email = "ann${System.nanoTime()}@example.org"
+        type(form, R.id.ed_email, email); type(form, R.id.ed_phone, "12345"); tap("Please enter your phone number")
         type(form, R.id.ed_phone, ""); tap("Please enter a password")
         type(form, R.id.ed_password, "abcdef1!"); tap(main.getString(R.string.error_valid_password))
         type(form, R.id.ed_password, "Abcdef1!"); tap("Please confirm your password")
@@ -106,6 +107,14 @@ class AccountTest {
         click(form.findViewById(R.id.const_checks)); assertTrue(box.isChecked)
         click(form.findViewById(R.id.const_checks)); assertFalse(box.isChecked)
         assertFalse(prefs.getBoolean(R.string.pref_isLogin))
+        click(box)
+        click(form.findViewById(R.id.txt_signup))
+        AppRun.waitFor("the sign-up answer") { ShadowToast.showedToast("Registered successfully.") }
+        click(ShadowDialog.getLatestDialog().findViewById(R.id.txt_ok))
+        AppRun.waitFor("the automatic log-in") { prefs.getBoolean(R.string.pref_isLogin) }
+        assertEquals(email, prefs.getString(R.string.pref_user_email))
+        assertTrue(AppRun.top(main) is FragmentHome)
+        assertEquals(1, main.supportFragmentManager.backStackEntryCount)
     }
 
     @Test
@@ -218,7 +227,7 @@ class AccountTest {
         for (f in listOf(R.string.pref_is_google_subscription_running, R.string.pref_is_subscription_check_running,
             R.string.pref_should_unlock_everything, R.string.pref_is_serial_running)) prefs.setInteger(f, 1)
         AppRun.openDrawerItem(main, R.id.nav_logout)
-        confirm(main)
+        confirm()
         AppRun.waitFor("the logout answer") { ShadowToast.showedToast("Logout Successfully.") }
         assertFalse(prefs.getBoolean(R.string.pref_isLogin))
         for (f in listOf(R.string.pref_user_id, R.string.pref_user_email, R.string.pref_user_name, R.string.pref_user_phone)) assertEquals("", prefs.getString(f))
@@ -234,7 +243,7 @@ class AccountTest {
         val email = logInChecked(main)
         prefs.setInteger(R.string.pref_should_unlock_everything, 1)
         AppRun.openDrawerItem(main, R.id.nav_delete_account)
-        confirm(main)
+        confirm()
         AppRun.waitFor("the deletion answer") { ShadowToast.showedToast("Account deleted Successfully.") }
         assertFalse(prefs.getBoolean(R.string.pref_isLogin))
         assertEquals("", prefs.getString(R.string.pref_user_id))

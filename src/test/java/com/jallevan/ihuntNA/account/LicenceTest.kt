@@ -43,15 +43,6 @@ class LicenceTest {
     private fun click(v: View) { v.performClick(); AppRun.idle() }
     private fun screen(main: ActivityMain) = AppRun.top(main).requireView()
 
-    /** Counts broadcastCatStatusChanged, which ends every decideAndUnLock. */
-    private fun decisions(main: ActivityMain): () -> Int {
-        var n = 0
-        LocalBroadcastManager.getInstance(main).registerReceiver(object : BroadcastReceiver() {
-            override fun onReceive(c: Context, i: Intent) { n++ }
-        }, IntentFilter(main.getString(R.string.broadcastCatStatusChanged)))
-        return { n }
-    }
-
     @Test
     fun j09SpeakerSerialDialogChecksLooksUpAndIsRefused() {
         val main = AppRun.start()
@@ -180,8 +171,10 @@ class LicenceTest {
     @Test
     fun decideAndUnLockUnlocksOnAnyOneOfItsThreeFlags() {
         val main = AppRun.start()
-        val decided = decisions(main)
-        val before = decided()
+        var decided = 0 // broadcastCatStatusChanged, which ends every decision
+        LocalBroadcastManager.getInstance(main).registerReceiver(object : BroadcastReceiver() {
+            override fun onReceive(c: Context, i: Intent) { decided++ }
+        }, IntentFilter(main.getString(R.string.broadcastCatStatusChanged)))
         val decide = ActivityMain::class.java.getDeclaredMethod("decideAndUnLock").apply { isAccessible = true }
         val flags = listOf(serial, google, server)
         for (on in -1..2) {
@@ -190,12 +183,12 @@ class LicenceTest {
             assertEquals("flag $on", if (on < 0) 0 else 1, prefs.getInteger(unlock))
         }
         AppRun.idle()
-        assertEquals(4, decided() - before)
+        assertEquals(4, decided)
         var ran = false
         main.checkSubscription { ran = true }
         AppRun.idle()
         assertTrue(ran)
-        assertEquals(4, decided() - before)
+        assertEquals(4, decided)
         assertEquals(1, prefs.getInteger(unlock))
     }
 

@@ -39,6 +39,7 @@ import org.robolectric.shadows.ShadowToast
 @RunWith(RobolectricTestRunner::class)
 class ActivityLogJobsTest {
 
+
     private fun loggedIn(): ActivityMain {
         val main = AppRun.start()
         AppRun.logIn(main)
@@ -114,6 +115,13 @@ class ActivityLogJobsTest {
         var grid = LogSteps.openLog(main)
         val detail = LogSteps.openEntry(main, grid, 1)
         val v = detail.requireView()
+        // "Show on map": the entry's map picture full size; the log below reloads with what Back saved
+        val old = grid.adapter
+        (AppRun.all(v).first { it is TextView && it.text == "Show on map" }.parent as View).performClick(); AppRun.idle()
+        assertEquals(LogSteps.entries().single().image, AppRun.top(main).requireArguments().getString("photoUrl"))
+        LogSteps.back(main)
+        grid = LogSteps.grid(main, old)
+        assertSame(detail, AppRun.top(main))
         assertEquals("Sat Oct 12, 2024", text(v, R.id.txt_date))
         assertEquals("06:40 AM", text(v, R.id.txt_time))
         assertEquals(Utils.convertLatLong(45.5, -100.25), text(v, R.id.txt_location))
@@ -171,11 +179,14 @@ class ActivityLogJobsTest {
         val stored = LogSteps.entries().single().photos!!.single()
 
         AppRun.layout(main)
+        val old = grid.adapter
         photos.findViewHolderForAdapterPosition(1)!!.itemView.findViewById<View>(R.id.img_photo).performClick()
         AppRun.idle()
         val full = AppRun.top(main) as FragmentFullImageVIew
         assertEquals(stored.image, full.requireArguments().getString("photoUrl"))
+        AppRun.waitFor("the full-size photo") { full.requireView().findViewById<ImageView>(R.id.img_photo).drawable != null }
         LogSteps.back(main)
+        grid = LogSteps.grid(main, old)
         assertSame(detail, AppRun.top(main))
         grid = LogSteps.backToLog(main, grid)
         val cell = LogSteps.cell(main, grid, 1)
@@ -197,7 +208,9 @@ class ActivityLogJobsTest {
         v.findViewById<View>(R.id.img_addcall_icon).performClick(); AppRun.idle()
         assertTrue(AppRun.top(main) is FragmentAddHuntingCalls)
         addCalls(main, "Cow Mew", "Bull Bugle")
+        val old = grid.adapter
         LogSteps.back(main)
+        grid = LogSteps.grid(main, old) // Back on the detail saves it, and the log below reloads
         val calls = v.findViewById<RecyclerView>(R.id.recyclerview_calls_used)
         assertEquals(listOf("Cow Mew", "Bull Bugle"), names(main, calls, R.id.txt_inner_name))
 

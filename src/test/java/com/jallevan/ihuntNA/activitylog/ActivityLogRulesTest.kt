@@ -97,8 +97,10 @@ class ActivityLogRulesTest {
         val photos = detail.requireView().findViewById<RecyclerView>(R.id.recyclerview_photos)
         AppRun.layout(main)
         assertEquals(4, photos.adapter!!.itemCount)
+        val old = grid.adapter
         photos.findViewHolderForAdapterPosition(2)!!.itemView.findViewById<View>(R.id.img_photo).performLongClick()
         AppRun.waitFor("the deletion") { photos.adapter!!.itemCount == 3 }
+        grid = LogSteps.grid(main, old) // the log below reloads
         assertEquals(listOf(kept[0], kept[2]), LogSteps.entries().single().photos!!.map { it.id })
         // the add cell stays first, the two others after it
         AppRun.layout(main)

@@ -38,12 +38,13 @@ import java.util.concurrent.TimeUnit
 internal object LogSteps {
     private val app get() = RuntimeEnvironment.getApplication()
     val api get() = RetroFitCallFactory.create()
+
     fun userId() = AppRun.prefs().getString(R.string.pref_user_id)
 
     /** An entry as the detail screen sends it; returns its id. */
-    fun seed(date: String, time: String, rating: String = "3", lat: String = "45.5", lng: String = "-100.25"): Int =
+    fun seed(date: String, time: String, rating: String = "3"): Int =
         api.addActivity(AddActivity().apply {
-            user_id = userId(); latitude = lat; longitude = lng; header_date = date; datetime = time; this.rating = rating
+            user_id = userId(); latitude = "45.5"; longitude = "-100.25"; header_date = date; datetime = time; this.rating = rating
             weather = ""; notes = ""; sound_id = ""; playlist_id = ""; activity_id = ""; deviceunique_id = ""
         }).execute().body()!!.data!!.id!!
 
@@ -64,11 +65,12 @@ internal object LogSteps {
         return grid(main, null)
     }
 
-    /** The log's grid once it has been built again after [old]. */
+    /** The log's grid (on top or under the detail) once it has been built again after [old]. */
     fun grid(main: ActivityMain, old: RecyclerView.Adapter<*>?): RecyclerView {
         var grid: RecyclerView? = null
         AppRun.waitFor("the activity log") {
-            grid = (AppRun.top(main) as? FragmentActivityLog)?.view?.findViewById(R.id.recyclerview_activity_log_date)
+            grid = main.supportFragmentManager.fragments.filterIsInstance<FragmentActivityLog>().singleOrNull()?.view
+                ?.findViewById(R.id.recyclerview_activity_log_date)
             grid?.adapter.let { it != null && it !== old }
         }
         return grid!!

@@ -11,7 +11,6 @@ import com.jallevan.ihuntNA.AppRun
 import com.jallevan.ihuntNA.R
 import com.jallevan.ihuntNA.businesslogic.crypt.CryptMethods
 import com.jallevan.ihuntNA.businesslogic.databases.AppDatabase
-import com.jallevan.ihuntNA.calls.CallsRun.freshDatabase
 import com.jallevan.ihuntNA.calls.CallsRun.names
 import com.jallevan.ihuntNA.calls.CallsRun.openCalls
 import com.jallevan.ihuntNA.calls.CallsRun.openCategory
@@ -39,7 +38,6 @@ import org.robolectric.shadows.ShadowMediaPlayer
 import org.robolectric.shadows.ShadowToast
 import java.io.File
 import java.net.URL
-import java.util.concurrent.Executors
 import java.util.concurrent.TimeUnit
 import javax.crypto.spec.SecretKeySpec
 
@@ -49,13 +47,15 @@ class CallDownloadsTest {
 
     @Before
     fun setUp() {
-        freshDatabase()
         ShadowMediaPlayer.setMediaInfoProvider { ShadowMediaPlayer.MediaInfo(45_000, 0) }
     }
 
     /** Room refuses the main thread, as the app's own callers avoid it. */
-    private fun <T> db(q: AppDatabase.() -> T): T =
-        Executors.newSingleThreadExecutor().submit<T> { AppDatabase.getInstance(RuntimeEnvironment.getApplication()).q() }.get()
+    private fun <T> db(q: AppDatabase.() -> T): T {
+        var r: Result<T>? = null
+        Thread { r = runCatching { AppDatabase.getInstance(RuntimeEnvironment.getApplication()).q() } }.apply { start(); join() }
+        return r!!.getOrThrow()
+    }
 
     private fun user() = AppRun.prefs().getString(R.string.pref_user_id, "0").ifEmpty { "0" }.toInt()
 
@@ -65,13 +65,13 @@ class CallDownloadsTest {
         return CryptMethods().decodeFile(SecretKeySpec(key, "DES"), file.readBytes())
     }
 
-    private fun downloaded(main: ActivityMain, calls: RecyclerView, position: Int) =
+    private fun downloaded(calls: RecyclerView, position: Int) =
         shadowOf((rowView(calls, position, R.id.img_download) as ImageView).drawable).createdFromResId == R.drawable.checkmark
 
     /** Taps the download icon of [position] and waits for its checkmark. */
     private fun download(main: ActivityMain, calls: RecyclerView, position: Int) {
         rowView(calls, position, R.id.img_download).performClick()
-        AppRun.waitFor("the download") { downloaded(main, calls, position) }
+        AppRun.waitFor("the download") { downloaded(calls, position) }
         assertEquals(main.getString(R.string.download_complete), ShadowToast.getTextOfLatestToast())
     }
 
@@ -101,12 +101,12 @@ class CallDownloadsTest {
         val served = URL(row.sound).readBytes()
         assertFalse(served.contentEquals(file.readBytes()))
         assertArrayEquals(served, decrypted(file))
-        assertFalse(downloaded(main, calls, 1))
+        assertFalse(downloaded(calls, 1))
 
         back(main)
         calls = openCategory(main, list, "Whitetail Deer")
         AppRun.top(main).requireView().findViewById<View>(R.id.txt_download_all).performClick()
-        AppRun.waitFor("the whole category") { (0..2).all { downloaded(main, calls, it) } }
+        AppRun.waitFor("the whole category") { (0..2).all { downloaded(calls, it) } }
         val files = File(main.filesDir, "animal_sounds/Whitetail Deer").list()!!.sorted()
         assertEquals(listOf("Buck Grunt_0:20.mp3", "Doe Bleat_0:25.mp3", "Rattling Sequence_1:05.mp3"), files)
         for (r in db { downloadedDao().getAll(user()) }.filter { it.category_id == 2 })
@@ -130,14 +130,13 @@ class CallDownloadsTest {
         val detail = AppRun.top(main) as FragmentHuntingCallsDownloadedDetail
         val sounds = detail.requireView().findViewById<RecyclerView>(R.id.recyclerview_animal_detail)
         AppRun.waitFor("the downloaded calls") { (sounds.adapter?.itemCount ?: 0) == 2 }
-        AppRun.layout(main)
         // Title and length come back out of the file names "<title>_<length>.mp3".
         assertEquals(listOf("Bull Bugle", "Cow Mew"), names(sounds))
         assertEquals(listOf("0:30", "0:45"), texts(sounds, R.id.txt_time))
 
         AppRun.tapRow(main, sounds, 1)
         AppRun.waitFor("the call playing") { detail.player.isPlaying }
-        assertArrayEquals(served, File(main.cacheDir, "animal_sounds/temp/iHunt.mp3").readBytes())
+        assertArrayEquals(served, File(main.cacheDir, "animal_sounds/temp").listFiles()!!.single().readBytes())
         assertEquals(View.VISIBLE, rowView(sounds, 1, R.id.img_speaker).visibility)
         ShadowLooper.idleMainLooper(46, TimeUnit.SECONDS)
         assertFalse(detail.player.isPlaying)
@@ -221,7 +220,7 @@ class CallDownloadsTest {
     @Test
     fun downloadedListShowsFreeCategoriesOnlyWhileLocked() {
         val main = AppRun.start()
-        // Test-only stand-in for a paid store: the gate the licence check writes (logged out, nothing rewrites it).
+        // Unlocked by the test alone (the gate the licence check writes; logged out, nothing rewrites it).
         AppRun.prefs().setInteger(R.string.pref_should_unlock_everything, 1)
         val list = openCalls(main)
         download(main, openCategory(main, list, "Predators"), 0)

@@ -9,7 +9,6 @@ import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import com.jallevan.ihuntNA.AppRun
 import com.jallevan.ihuntNA.R
-import com.jallevan.ihuntNA.businesslogic.databases.AppDatabase
 import com.jallevan.ihuntNA.businesslogic.pojo.PojoPlaylistDetails
 import com.jallevan.ihuntNA.businesslogic.services.PlaylistService
 import com.jallevan.ihuntNA.view.activity.ActivityMain
@@ -149,11 +148,4 @@ internal object CallsRun {
     }
 
     fun row(list: RecyclerView, title: String): View = list.findViewHolderForAdapterPosition(titles(list).indexOf(title))!!.itemView
-
-    /** A fresh install has an empty database; Room's instance would outlive the test otherwise. */
-    fun freshDatabase() {
-        val f = AppDatabase::class.java.getDeclaredField("INSTANCE").apply { isAccessible = true }
-        (f.get(null) as AppDatabase?)?.close()
-        f.set(null, null)
-    }
 }

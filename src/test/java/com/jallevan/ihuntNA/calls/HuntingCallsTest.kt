@@ -1,13 +1,16 @@
 package com.jallevan.ihuntNA.calls
 
+import android.app.Activity
 import android.app.AlertDialog
 import android.app.Notification
+import android.content.Intent
 import android.view.View
+import androidx.recyclerview.widget.RecyclerView
 import com.jallevan.ihuntNA.AppRun
 import com.jallevan.ihuntNA.R
+import androidx.databinding.DataBindingUtil
 import com.jallevan.ihuntNA.businesslogic.services.PlaylistService
 import com.jallevan.ihuntNA.calls.CallsRun.confirm
-import com.jallevan.ihuntNA.calls.CallsRun.freshDatabase
 import com.jallevan.ihuntNA.calls.CallsRun.hideCall
 import com.jallevan.ihuntNA.calls.CallsRun.hideCategory
 import com.jallevan.ihuntNA.calls.CallsRun.menu
@@ -21,12 +24,15 @@ import com.jallevan.ihuntNA.calls.CallsRun.swipeLeft
 import com.jallevan.ihuntNA.calls.CallsRun.titles
 import com.jallevan.ihuntNA.calls.CallsRun.row
 import com.jallevan.ihuntNA.calls.CallsRun.touch
+import com.jallevan.ihuntNA.databinding.FragmentRestoreHiddenBinding
 import com.jallevan.ihuntNA.utils.SessionManager
+import com.jallevan.ihuntNA.view.activity.ActivityMain
 import com.jallevan.ihuntNA.view.fragment.FragmentHuntingCalls
+import com.jallevan.ihuntNA.view.fragment.FragmentHuntingCallsDetail
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
-import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -39,9 +45,6 @@ import java.util.concurrent.TimeUnit
 
 @RunWith(RobolectricTestRunner::class)
 class HuntingCallsTest {
-
-    @Before
-    fun setUp() = freshDatabase()
 
     @Test
     fun j11_categoriesWithLocksAndOneTimeHint() {
@@ -56,7 +59,7 @@ class HuntingCallsTest {
         AppRun.idle()
         openCalls(main)
         assertTrue(hint === ShadowAlertDialog.getLatestAlertDialog())
-        val list = AppRun.top(main).requireView().findViewById<androidx.recyclerview.widget.RecyclerView>(R.id.recyclerview_haunting_calls)
+        val list = AppRun.top(main).requireView().findViewById<RecyclerView>(R.id.recyclerview_haunting_calls)
         assertEquals(4, list.adapter!!.itemCount)
         // Free categories show the arrow, premium ones the lock, while nothing is unlocked.
         for ((title, locked) in listOf("Elk" to false, "Whitetail Deer" to false, "Predators" to true, "Waterfowl" to true)) {
@@ -124,11 +127,11 @@ class HuntingCallsTest {
         hideCall(main, openCategory(main, list, "Elk"), "Bull Bugle")
         AppRun.openDrawerItem(main, R.id.nav_home)
         AppRun.openDrawerItem(main, R.id.nav_restore_h)
-        AppRun.top(main).requireView().findViewById<View>(R.id.btn_restore_All).performClick()
+        val restore = DataBindingUtil.getBinding<FragmentRestoreHiddenBinding>(AppRun.top(main).requireView())!!
+        restore.btnRestoreAll.performClick()
         AppRun.idle()
         assertEquals("Reset Successfully", ShadowToast.getTextOfLatestToast())
-        Thread.sleep(500)
-        AppRun.idle()
+        AppRun.waitFor("the restore answer") { !restore.vmReshidden!!.progressBar }
         main.onBackPressedDispatcher.onBackPressed()
         AppRun.idle()
         val again = openCalls(main)
@@ -142,23 +145,29 @@ class HuntingCallsTest {
         val calls = openCategory(main, openCalls(main), "Elk")
         assertEquals(listOf("Cow Mew", "Bull Bugle", "Estrus Whine"), names(calls))
         AppRun.tapRow(main, calls, 0)
-        run {
-            val vm = (AppRun.top(main) as com.jallevan.ihuntNA.view.fragment.FragmentHuntingCallsDetail).let { f -> f.javaClass.getDeclaredField("mViewModelAnimalDetail").apply { isAccessible = true }.get(f) as com.jallevan.ihuntNA.businesslogic.viewmodel.fragment.ViewModelHuntingCallsDetail }
-            val a = calls.adapter as com.jallevan.ihuntNA.view.adapter.AdapterHuntingCallsDetail
-            System.err.println("DBG pos=${vm.observerPosition.get()} vmItem=${vm.observerContent[0]!!.isImageSpeakerVisible} same=${vm.observerContent[0] === a.mArrayContent[0]} list=${vm.observerContent === a.mArrayContent} lock=${a.mIsSoungLocked}")
-            for (i in 0..3) { org.robolectric.shadows.ShadowLooper.idleMainLooper(50, java.util.concurrent.TimeUnit.MILLISECONDS); val iv = calls.findViewHolderForAdapterPosition(0)!!.itemView; val b = androidx.databinding.DataBindingUtil.getBinding<androidx.databinding.ViewDataBinding>(iv); System.err.println("DBG vis=" + iv.findViewById<View>(R.id.img_speaker).visibility + " att=" + iv.isAttachedToWindow + " pend=" + b?.hasPendingBindings() + " rvatt=" + calls.isAttachedToWindow + " decor=" + main.window.decorView.isAttachedToWindow + " f=" + b!!.javaClass.superclass.getDeclaredField("mPendingRebind").apply { isAccessible = true }.get(b)) }
-        }
         assertEquals(View.VISIBLE, speaker(calls, 0))
         val (service, call) = runService(main, 45)
         assertEquals("Cow Mew", call.sound_name)
         assertTrue(call.sound_path!!.startsWith("http://127.0.0.1:") && call.sound_path!!.endsWith("/files/sounds/101.mp3"))
         assertEquals("100", call.sound_volume)
         AppRun.waitFor("the call playing") { service.get().mMediaPlayers[0].isPlaying }
+        assertEquals(1f, shadowOf(service.get().mMediaPlayers[0]).leftVolume)
         assertTrue(SessionManager(main).isRunning)
         val note = shadowOf(service.get()).lastForegroundNotification
         assertEquals("Playlist Service", note.extras.getString(Notification.EXTRA_TITLE))
         assertEquals("Elk", note.extras.getCharSequence(Notification.EXTRA_TEXT).toString())
         assertEquals(PlaylistService.CHANNEL_ID, note.channelId)
+        // A tap on the notification brings the app back to the call screen; one call has no playlist to open.
+        val tap = shadowOf(note.contentIntent).savedIntent
+        assertEquals(ActivityMain::class.java.name, tap.component!!.className)
+        var crash: Throwable? = null
+        val handler = Thread.getDefaultUncaughtExceptionHandler()
+        Thread.setDefaultUncaughtExceptionHandler { _, e -> crash = e }
+        Activity::class.java.getDeclaredMethod("onNewIntent", Intent::class.java).apply { isAccessible = true }.invoke(main, tap)
+        repeat(25) { AppRun.idle(); Thread.sleep(20) }
+        Thread.setDefaultUncaughtExceptionHandler(handler)
+        assertNull(crash)
+        assertTrue(AppRun.top(main) is FragmentHuntingCallsDetail)
 
         // The stop image stops the service; the host then destroys it.
         AppRun.top(main).requireView().findViewById<View>(R.id.img_stop_play_list).performClick()
@@ -166,16 +175,15 @@ class HuntingCallsTest {
         assertEquals(PlaylistService::class.java.name, shadowOf(main.application).nextStoppedService.component!!.className)
         service.destroy()
         assertFalse(SessionManager(main).isRunning)
-        AppRun.layout(main)
         assertEquals(View.GONE, speaker(calls, 0))
 
         // Played to its end, a call stops on its own and the speaker goes away.
         AppRun.tapRow(main, calls, 1)
         val (second, _) = runService(main, 30)
         AppRun.waitFor("the second call playing") { second.get().mMediaPlayers[0].isPlaying }
+        assertEquals(View.VISIBLE, speaker(calls, 1))
         ShadowLooper.idleMainLooper(31, TimeUnit.SECONDS)
         assertFalse(second.get().mMediaPlayers[0].isPlaying)
-        AppRun.layout(main)
         assertEquals(View.GONE, speaker(calls, 1))
     }
 

@@ -24,7 +24,6 @@ import android.widget.TextView
 import androidx.appcompat.widget.Toolbar
 import androidx.core.content.FileProvider
 import androidx.fragment.app.Fragment
-import androidx.localbroadcastmanager.content.LocalBroadcastManager
 import androidx.recyclerview.widget.RecyclerView
 import com.jallevan.ihuntNA.AppRun
 import com.jallevan.ihuntNA.R
@@ -77,15 +76,12 @@ class UserPhotosTest {
     private val api get() = RetroFitCallFactory.create()
 
     /**
-     * A fresh app process: the social handles and tags (statics) start empty, FileProvider's static
-     * roots are those of this test's data directory, and no earlier test's receivers are registered.
+     * A fresh app process: the social handles and tags (statics) start empty.
      */
     @Before
     fun freshProcess() {
         FragmentUserPhotosDetail::class.java.declaredFields.filter { Modifier.isStatic(it.modifiers) && it.type == String::class.java }
             .forEach { it.isAccessible = true; it.set(null, "") }
-        FileProvider::class.java.getDeclaredField("sCache").apply { isAccessible = true }.let { (it.get(null) as HashMap<*, *>).clear() }
-        LocalBroadcastManager::class.java.getDeclaredField("mInstance").apply { isAccessible = true }.set(null, null)
     }
 
     // --- the jobs ---
@@ -196,7 +192,7 @@ class UserPhotosTest {
         ShadowLooper.idleMainLooper(5, TimeUnit.SECONDS)
         assertFalse(uploaded.isShowing)
         val sent = serverPage(0).data!!.first { it.submittedBy == "Cal Upload" }
-        assertEquals(listOf("Elk at the creek", "%1\$td/%1\$tm/%1\$tY".format(day), "06:30 AM", picked, "Hunting", "Elk", "Cow Mew\n", "iHunt (android)"),
+        assertEquals(listOf("Elk at the creek", "%1\$td/%1\$tm/%1\$tY".format(day), "06:30 AM", picked, "Hunting", "Elk", "Cow Mew\n", RuntimeEnvironment.getApplication().getString(R.string.app_name) + " (android)"),
             listOf(sent.description, sent.date, sent.time, sent.location, sent.action, sent.playlistName, sent.playlistData, sent.fromBy))
         // Opened again from Home, the feed starts with the new photo.
         main.onBackPressedDispatcher.onBackPressed()

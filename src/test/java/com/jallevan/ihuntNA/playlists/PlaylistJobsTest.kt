@@ -5,6 +5,7 @@ import android.app.Dialog
 import android.content.Intent
 import android.os.Process
 import android.os.SystemClock
+import android.util.Base64
 import android.provider.Settings
 import android.view.MotionEvent
 import android.view.View
@@ -21,13 +22,13 @@ import androidx.databinding.DataBindingUtil
 import androidx.recyclerview.widget.RecyclerView
 import com.jallevan.ihuntNA.AppRun
 import com.jallevan.ihuntNA.R
+import com.jallevan.ihuntNA.businesslogic.crypt.CryptMethods
 import com.jallevan.ihuntNA.businesslogic.services.PlaylistService
 import com.jallevan.ihuntNA.databinding.FragmentHuntingCallsSoundSettingsBinding
 import com.jallevan.ihuntNA.view.activity.ActivityMain
 import com.jallevan.ihuntNA.view.fragment.FragmentAddHuntingCalls
 import com.jallevan.ihuntNA.view.fragment.FragmentHuntingPlaylist
 import com.jallevan.ihuntNA.view.fragment.FragmentHuntingPlaylistDetail
-import com.jallevan.ihuntNA.view.fragment.FragmentHuntingPlaylistSoundSettings
 import com.jallevan.ihuntNA.view.fragment.FragmentPlaylistHelp
 import com.jallevan.ihuntNA.view.fragment.FragmentPlaylistSoundEdit
 import org.junit.Assert.assertEquals
@@ -39,6 +40,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ServiceController
@@ -49,9 +51,13 @@ import org.robolectric.shadows.ShadowToast
 import org.robolectric.util.ReflectionHelpers
 import java.io.File
 import java.util.concurrent.TimeUnit
+import javax.crypto.spec.SecretKeySpec
 
-/** The playlist jobs J21-J32, each from the app's start. Every call in the host's player lasts 1 s. */
+/** The playlist jobs J21-J32, each from the app's start. Every call in the host's player lasts 1 s.
+ * A tall phone, so the dragged lists fit on screen.
+ */
 @RunWith(RobolectricTestRunner::class)
+@Config(qualifiers = "h1000dp")
 class PlaylistJobsTest {
 
     @Before
@@ -79,14 +85,16 @@ class PlaylistJobsTest {
         back(main); back(main)
         assertEquals(listOf("A 2 sounds", "B 0 sounds"), listed(main))
         menu(main, R.id.menu_order)
-        drag(main, playlistRows(main), 1, 0)
+        drag(playlistRows(main), 1, 0)
+        AppRun.tapRow(main, playlistRows(main), 0)
+        assertTrue("taps are ignored while ordering", AppRun.top(main) is FragmentHuntingPlaylist)
         menu(main, R.id.menu_done)
-        back(main)
+        AppRun.tapRow(main, playlistRows(main), 0)
+        AppRun.waitFor("the playlist") { AppRun.top(main) is FragmentHuntingPlaylistDetail }
+        assertEquals("B", title(main))
+        back(main); back(main)
         view(main, R.id.const_play).performClick(); AppRun.idle()
         assertEquals(listOf("B 0 sounds", "A 2 sounds"), listed(main))
-        AppRun.tapRow(main, playlistRows(main), 1)
-        AppRun.waitFor("the playlist") { AppRun.top(main) is FragmentHuntingPlaylistDetail }
-        assertEquals("A", title(main))
     }
 
     @Test
@@ -122,9 +130,12 @@ class PlaylistJobsTest {
         val detail = playlistWith(main, "Ridge", "Buck Grunt")
         assertEquals(listOf("Buck Grunt 0:20 Off Off 100 %"), sounds(main))
         assertEquals("Start Playlist\nRun Time: 00:20 mins", start(detail).text)
-        val stored = File(main.filesDir, "playlist_sounds/Ridge/Buck Grunt.mp3")
-        assertTrue(stored.length() > 0)
-        assertFalse(String(stored.readBytes(), Charsets.ISO_8859_1).startsWith("ID3"))
+        // Stored encrypted with the app's DES key: it opens to the served MP3 frames.
+        val stored = File(main.filesDir, "playlist_sounds/Ridge/Buck Grunt.mp3").readBytes()
+        val key = Base64.decode(AppRun.prefs().getString(R.string.pref_my_key), Base64.DEFAULT)
+        val plain = CryptMethods.newInstance().decodeFile(SecretKeySpec(key, "DES"), stored)!!
+        assertEquals(listOf(0xFF.toByte(), 0xFB.toByte()), plain.take(2))
+        assertFalse(stored.take(2) == plain.take(2))
     }
 
     @Test
@@ -143,6 +154,7 @@ class PlaylistJobsTest {
         AppRun.waitFor("the infinite label") { start(detail).text == main.getString(R.string.inifinite_playlist_text) }
         // Both flags were saved on the playlist: they hold after leaving and coming back.
         back(main)
+        listed(main)
         AppRun.tapRow(main, playlistRows(main), 0)
         val again = AppRun.top(main) as FragmentHuntingPlaylistDetail
         AppRun.waitFor("the reloaded label") { start(again).text == main.getString(R.string.inifinite_playlist_text) }
@@ -152,6 +164,9 @@ class PlaylistJobsTest {
         AppRun.waitFor("both calls") { playing(service) == 2 }
         ShadowLooper.idleMainLooper(1100, TimeUnit.MILLISECONDS)
         AppRun.waitFor("the repeat") { playing(service) == 2 }
+        // Back on the list, the app stops the playlist.
+        back(main)
+        assertNotNull(shadowOf(RuntimeEnvironment.getApplication()).nextStoppedService)
         service.destroy()
     }
 
@@ -159,8 +174,9 @@ class PlaylistJobsTest {
     fun j26ReordersTheSoundsByDrag() {
         val main = openPlaylists()
         playlistWith(main, "Creek", "Cow Mew", "Bull Bugle", "Estrus Whine")
-        drag(main, soundRows(main), 2, 0)
+        drag(soundRows(main), 2, 0)
         back(main)
+        listed(main)
         AppRun.tapRow(main, playlistRows(main), 0)
         AppRun.waitFor("the sounds") { sounds(main).size == 3 }
         assertEquals(listOf("Estrus Whine", "Cow Mew", "Bull Bugle"), sounds(main).map { it.substringBefore(" 0:") })
@@ -176,7 +192,9 @@ class PlaylistJobsTest {
         settings.conRepeat.performClick(); AppRun.idle()
         settings.conRepeatInfo.performClick(); AppRun.idle()
         var dialog = ShadowDialog.getLatestDialog() as AlertDialog
-        dialog.findViewById<Spinner>(R.id.sp_loop)!!.setSelection(1); AppRun.layout(main); AppRun.idle()
+        val loop = dialog.findViewById<Spinner>(R.id.sp_loop)!!
+        loop.setSelection(1); AppRun.idle()
+        assertEquals("Finite", loop.selectedView.findViewById<TextView>(R.id.txt_spinner).text)
         pick(dialog.findViewById(R.id.np_times)!!, 3)
         dialog.getButton(AlertDialog.BUTTON_POSITIVE).performClick(); AppRun.idle()
         settings.conDelay.performClick(); AppRun.idle()
@@ -196,10 +214,12 @@ class PlaylistJobsTest {
         start(detail).performClick(); AppRun.idle()
         val service = host()
         AppRun.waitFor("the first call") { playing(service) == 1 }
-        ShadowLooper.idleMainLooper(1100, TimeUnit.MILLISECONDS) // Cow Mew ends, then the 5 s delay
-        ShadowLooper.idleMainLooper(5, TimeUnit.SECONDS)
-        AppRun.waitFor("the bugle") { playing(service) == 1 }
+        ShadowLooper.idleMainLooper(1100, TimeUnit.MILLISECONDS) // Cow Mew ends
         val bugle = service.get().mMediaPlayers[0]
+        AppRun.waitFor("the bugle's turn") { shadowOf(bugle).state == ShadowMediaPlayer.State.PREPARED }
+        assertEquals(0, playing(service)) // its 5 s delay first
+        ShadowLooper.idleMainLooper(5, TimeUnit.SECONDS)
+        assertEquals(1, playing(service))
         assertEquals(0.5f, shadowOf(bugle).leftVolume)
         repeat(3) { ShadowLooper.idleMainLooper(1000, TimeUnit.MILLISECONDS) }
         AppRun.waitFor("the end") { view(main, R.id.con_below_buttons).visibility == View.VISIBLE }
@@ -290,7 +310,7 @@ internal fun openPlaylists(seed: (ActivityMain) -> Unit = {}): ActivityMain {
     AppRun.openDrawerItem(main, R.id.nav_home)
     AppRun.tapRow(main, AppRun.first<RecyclerView>(AppRun.top(main).requireView())!!, 0)
     view(main, R.id.const_play).performClick()
-    AppRun.idle()
+    listed(main)
     return main
 }
 
@@ -388,25 +408,26 @@ internal fun rows(main: ActivityMain, list: RecyclerView): List<String> {
 }
 
 /** Long-presses row [from] of [list], moves it row by row to [to] and lets go, as a finger does. */
-internal fun drag(main: ActivityMain, list: RecyclerView, from: Int, to: Int) {
-    AppRun.layout(main)
+internal fun drag(list: RecyclerView, from: Int, to: Int) {
+    // Laid out at the window's own size, which the touch positions are taken from.
+    val settle = { list.requestLayout(); AppRun.idle() }
+    // The rows come from a background load.
+    AppRun.waitFor("row $from") { settle(); list.findViewHolderForAdapterPosition(from) != null }
     val row = list.findViewHolderForAdapterPosition(from)!!.itemView
     val x = row.left + row.width / 2f
     var y = row.top + row.height / 2f
     val down = SystemClock.uptimeMillis()
-    list.dispatchTouchEvent(MotionEvent.obtain(down, down, MotionEvent.ACTION_DOWN, x, y, 0))
+    val send = { action: Int -> list.dispatchTouchEvent(MotionEvent.obtain(down, SystemClock.uptimeMillis(), action, x, y, 0)) }
+    send(MotionEvent.ACTION_DOWN)
     ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS)
-    // The first move after the pick-up only hands the gesture to the drag helper.
-    list.dispatchTouchEvent(MotionEvent.obtain(down, SystemClock.uptimeMillis(), MotionEvent.ACTION_MOVE, x, y, 0))
+    send(MotionEvent.ACTION_MOVE) // the first move only hands the gesture to the drag helper
     repeat(Math.abs(to - from)) {
-        AppRun.layout(main)
+        settle()
         y += if (to > from) row.height + 2 else -(row.height + 2)
-        list.dispatchTouchEvent(MotionEvent.obtain(down, SystemClock.uptimeMillis(), MotionEvent.ACTION_MOVE, x, y, 0))
+        send(MotionEvent.ACTION_MOVE)
     }
-    // Lifted at once: at the list's edge the helper would keep auto-scrolling while held.
-    list.dispatchTouchEvent(MotionEvent.obtain(down, SystemClock.uptimeMillis(), MotionEvent.ACTION_UP, x, y, 0))
+    send(MotionEvent.ACTION_UP) // at once: at the list's edge the helper keeps auto-scrolling while held
     ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS)
-    AppRun.layout(main)
 }
 
 /** Turns a number picker to [value] as its wheel does, telling its listener. */

@@ -16,14 +16,21 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
+import org.robolectric.shadows.ShadowLooper
+import org.robolectric.shadows.ShadowMediaPlayer
 import org.robolectric.shadows.ShadowToast
 import java.util.concurrent.Executors
+import java.util.concurrent.TimeUnit
 
-/** The rules the playlist jobs rest on. Playlists are stored through the app's DAOs, then used from the app's start. */
+/** The rules the playlist jobs rest on. Playlists are stored through the app's DAOs, then used from the app's start.
+ * A tall phone, so the dragged lists fit on screen.
+ */
 @RunWith(RobolectricTestRunner::class)
+@Config(qualifiers = "h1000dp")
 class PlaylistRulesTest {
 
     @Test
@@ -54,13 +61,42 @@ class PlaylistRulesTest {
     }
 
     @Test
+    fun timedAndInfiniteRepeatsDrivePlayback() {
+        ShadowMediaPlayer.setMediaInfoProvider { ShadowMediaPlayer.MediaInfo(1000, 0) } // each call lasts 1 s
+        val main = openPlaylists()
+        playlistWith(main, "Loops", "Buck Grunt", "Doe Bleat")
+        back(main)
+        val user = AppRun.prefs().getString(R.string.pref_user_id).toInt()
+        Executors.newSingleThreadExecutor().submit {
+            val db = AppDatabase.getInstance(main)
+            val (timed, endless) = db.soundDao().getPlayListSounds(db.playlistDao().getAll(user).single().playlistID!!)
+            timed.isrepeat = true; timed.repeat_type = "Timed"; timed.repeat_duration = "00:03 Mins"
+            endless.isrepeat = true; endless.repeat_type = "Infinite"; endless.repeat_duration = "Off"
+            db.soundDao().update(listOf(timed, endless))
+        }.get()
+        val detail = open(main, "Loops")
+        start(detail).performClick(); AppRun.idle()
+        val service = host()
+        AppRun.waitFor("the timed call") { playing(service) == 1 }
+        ShadowLooper.idleMainLooper(2500, TimeUnit.MILLISECONDS)
+        assertEquals(2L, detail.allSounds[0].mNumTimesPlayed)
+        ShadowLooper.idleMainLooper(1000, TimeUnit.MILLISECONDS)
+        AppRun.waitFor("the endless call") { playing(service) == 1 && detail.allSounds[1].mNumTimesPlayed == 0L }
+        repeat(12) { ShadowLooper.idleMainLooper(1000, TimeUnit.MILLISECONDS) }
+        assertTrue(detail.allSounds[1].mNumTimesPlayed!! >= 10 && playing(service) == 1)
+        assertEquals(View.VISIBLE, view(main, R.id.img_stop_play_list).visibility)
+        service.destroy()
+    }
+
+    @Test
     fun eachPlaylistKeepsItsOwnOverlapAndRepeat() {
         val main = openPlaylists {
             seed(it, "First", sound("Plain", "0:20"))
-            seed(it, "Second", sound("Plain", "0:20"))
+            seed(it, "Second", sound("Plain", "0:20"), sound("Short", "0:10"))
         }
-        open(main, "First")
-        view(main, R.id.btn_repeat).performClick(); AppRun.idle()
+        val first = open(main, "First")
+        view(main, R.id.btn_repeat).performClick()
+        AppRun.waitFor("the repeat") { start(first).text == main.getString(R.string.inifinite_playlist_text) }
         back(main)
         val second = open(main, "Second")
         view(main, R.id.btn_overlap).performClick()
@@ -78,13 +114,13 @@ class PlaylistRulesTest {
             seed(it, "B"); seed(it, "C")
         }
         menu(main, R.id.menu_order)
-        drag(main, playlistRows(main), 0, 2)
+        drag(playlistRows(main), 0, 2)
         menu(main, R.id.menu_done)
         back(main)
         view(main, R.id.const_play).performClick(); AppRun.idle()
         assertEquals(listOf("B 0 sounds", "C 0 sounds", "A 3 sounds"), listed(main))
         open(main, "A")
-        drag(main, soundRows(main), 0, 2)
+        drag(soundRows(main), 0, 2)
         back(main)
         open(main, "A")
         assertEquals(listOf("Two", "Three", "One"), sounds(main).map { it.substringBefore(" 0:") })

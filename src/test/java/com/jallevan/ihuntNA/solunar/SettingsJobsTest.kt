@@ -2,6 +2,8 @@ package com.jallevan.ihuntNA.solunar
 
 import android.app.AlertDialog
 import android.content.DialogInterface
+import android.graphics.Bitmap
+import android.graphics.Canvas
 import android.location.Location
 import android.os.SystemClock
 import android.view.MotionEvent
@@ -86,6 +88,14 @@ class SettingsJobsTest {
         AppRun.openDrawerItem(main, R.id.nav_settings)
         assertTrue("no saved places: GPS", AppRun.prefs().getBoolean(R.string.pref_useGPS, false))
         val map = openMap(main)
+        // The map type picker: hybrid at first, then satellite.
+        for ((checked, pick) in listOf(3 to 1, 1 to 1)) {
+            AppRun.all(map.requireView()).first { it.contentDescription == "Map type" }.performClick()
+            val types = ShadowAlertDialog.getLatestAlertDialog().listView
+            assertEquals(checked, types.checkedItemPosition)
+            types.performItemClick(types.getChildAt(pick), pick, 0)
+            AppRun.idle()
+        }
         val search = main.findViewById<Toolbar>(R.id.toolbar).menu.findItem(R.id.solunar_search).actionView as android.widget.SearchView
         search.setQuery("banff", false)
         val suggestions = main.findViewById<ListView>(R.id.autoCompleteListView)
@@ -123,7 +133,6 @@ class SettingsJobsTest {
         drag(main, list, 0, 0f, 1.2f, longPress = true)
         assertEquals(listOf("Stand 1", "Camp", "Ridge"), names(main, list))
         drag(main, list, 0, -0.8f, 0f, longPress = false)
-        println("DBG " + (0 until list.childCount).map { list.getChildAt(it).translationX to list.getChildAt(it).width } + " " + ShadowAlertDialog.getShownDialogs())
         val dialog = ShadowAlertDialog.getLatestAlertDialog()
         assertEquals("Delete the location 'Stand 1'?", shadowOf(dialog).message)
         dialog.getButton(DialogInterface.BUTTON_POSITIVE).performClick()
@@ -208,19 +217,16 @@ class SettingsJobsTest {
         val down = SystemClock.uptimeMillis()
         fun send(action: Int, i: Int) = list.dispatchTouchEvent(MotionEvent.obtain(down, SystemClock.uptimeMillis(),
             action, x + dx * item.width * i / 10, y + dy * item.height * i / 10, 0))
-        val f = RecyclerView::class.java.getDeclaredField("mOnItemTouchListeners").apply { isAccessible = true }
-        fun st() = (f.get(list) as List<*>).map { h -> listOf("mSelected", "mActionState", "mActivePointerId", "mDx").map { n -> h!!.javaClass.getDeclaredField(n).apply { isAccessible = true }.get(h) } }
-        println("DBG before " + st())
-        println("DBG x=$x y=$y w=${item.width} h=${item.height} lw=${list.width}")
         send(MotionEvent.ACTION_DOWN, 0)
         if (longPress) ShadowLooper.idleMainLooper(600, TimeUnit.MILLISECONDS)
         for (i in 1..10) {
             ShadowLooper.idleMainLooper(16, TimeUnit.MILLISECONDS)
             send(MotionEvent.ACTION_MOVE, i)
         }
-        println("DBG moved " + st())
         send(MotionEvent.ACTION_UP, 10)
-        println("DBG up " + st())
         ShadowLooper.idleMainLooper(2, TimeUnit.SECONDS)
+        // A frame is drawn, as on a screen: ItemTouchHelper drops its ended animations while drawing.
+        list.draw(Canvas(Bitmap.createBitmap(list.width, list.height, Bitmap.Config.ARGB_8888)))
     }
 }
+

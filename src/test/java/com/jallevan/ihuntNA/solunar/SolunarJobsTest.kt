@@ -5,22 +5,18 @@ import android.graphics.Bitmap
 import android.graphics.Canvas
 import android.graphics.Paint
 import android.graphics.drawable.ColorDrawable
-import android.webkit.WebView
-import androidx.core.content.ContextCompat
-import androidx.core.graphics.ColorUtils
-import org.robolectric.shadows.ShadowLooper
-import org.threeten.bp.LocalDate
-import java.util.concurrent.TimeUnit
 import android.location.Location
 import android.location.LocationManager
 import android.os.SystemClock
 import android.view.MotionEvent
 import android.view.View
+import android.webkit.WebView
 import android.widget.TextView
+import androidx.core.content.ContextCompat
+import androidx.core.graphics.ColorUtils
 import androidx.recyclerview.widget.RecyclerView
 import com.jallevan.ihuntNA.AppRun
 import com.jallevan.ihuntNA.R
-import com.jallevan.ihuntNA.view.activity.ActivityMain
 import com.jallevan.ihuntNA.solunar.SolunarRun.day
 import com.jallevan.ihuntNA.solunar.SolunarRun.locate
 import com.jallevan.ihuntNA.solunar.SolunarRun.openSolunar
@@ -28,6 +24,8 @@ import com.jallevan.ihuntNA.solunar.SolunarRun.row
 import com.jallevan.ihuntNA.solunar.SolunarRun.swipe
 import com.jallevan.ihuntNA.solunar.SolunarRun.tab
 import com.jallevan.ihuntNA.solunar.SolunarRun.text
+import com.jallevan.ihuntNA.utils.solunarjava.SolunarTimes
+import com.jallevan.ihuntNA.view.activity.ActivityMain
 import com.jallevan.ihuntNA.view.fragment.FragmentSolunerTimes
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
@@ -37,10 +35,13 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
-import org.robolectric.annotation.Config
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+import org.robolectric.shadows.ShadowLooper
+import org.threeten.bp.LocalDate
 import java.text.SimpleDateFormat
 import java.util.Calendar
+import java.util.concurrent.TimeUnit
 
 /** Solunar jobs J33-J36, from the Home tile with location permission and a GPS fix. */
 @RunWith(RobolectricTestRunner::class)
@@ -64,10 +65,14 @@ class SolunarJobsTest {
         assertTrue(text(main, R.id.txt_solunar_percentage).matches(Regex("\\d{1,3}%")))
         assertNotNull(main.findViewById<android.widget.ImageView>(R.id.img_solunar).drawable)
         assertNotNull(main.findViewById<android.widget.ImageView>(R.id.seekbar_daily).drawable)
-        val rise = text(main, R.id.txt_moon_rise)
+        // The times are those of the GPS fix; a swipe to the left gives tomorrow's.
+        val gps = Location("").apply { latitude = 45.0; longitude = -93.0 }
+        fun times(offset: Int) = SolunarTimes(gps, Calendar.getInstance().apply { add(Calendar.DATE, offset) }, main, null)
+        assertEquals("Rise ${times(0).sunRise}", text(main, R.id.txt_rise))
         swipe(main.findViewById(R.id.constrain_swipe), 800f, 200f)
         assertEquals(day(1), text(main, R.id.txt_date))
-        assertTrue(rise != text(main, R.id.txt_moon_rise))
+        assertEquals("Rise ${times(1).moonRise}", text(main, R.id.txt_moon_rise))
+        assertEquals(times(1).getPeriod("major", 1), text(main, R.id.txt_major_time2))
     }
 
     @Test

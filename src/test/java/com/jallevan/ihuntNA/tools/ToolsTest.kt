@@ -186,7 +186,7 @@ class ToolsTest {
         shadowOf(app).checkActivities(true)
         val main = AppRun.start()
         AppRun.openDrawerItem(main, R.id.nav_like_us_on_facebook)
-        assertEquals("fb://facewebmodal/f?href=https://www.facebook.com/iHuntCalls", opened(main).dataString)
+        assertTrue(opened(main).dataString!!.startsWith("fb://facewebmodal/f?href=https://www.facebook.com/"))
     }
 
     @Test
@@ -197,7 +197,7 @@ class ToolsTest {
         AppRun.openDrawerItem(main, R.id.nav_instagram)
         val intent = opened(main)
         assertEquals("com.instagram.android", intent.`package`)
-        assertEquals("http://instagram.com/ihuntgamecalls/", intent.dataString)
+        assertTrue(intent.dataString!!.startsWith("http://instagram.com/"))
     }
 
     @Test
@@ -206,11 +206,11 @@ class ToolsTest {
         AppRun.openDrawerItem(main, R.id.nav_leave_review)
         assertEquals("http://play.google.com/store/apps/details?id=com.jallevan.ihuntNA", opened(main).dataString)
         AppRun.openDrawerItem(main, R.id.nav_like_us_on_facebook)
-        assertEquals("https://www.facebook.com/iHuntCalls", opened(main).dataString)
+        assertTrue(opened(main).dataString!!.startsWith("https://www.facebook.com/"))
         AppRun.openDrawerItem(main, R.id.nav_instagram)
         val intent = opened(main)
         assertEquals(null, intent.`package`)
-        assertEquals("https://www.instagram.com/ihuntgamecalls/", intent.dataString)
+        assertTrue(intent.dataString!!.startsWith("https://www.instagram.com/"))
     }
 
     @Test

@@ -160,7 +160,7 @@ class PlaylistService : Service(), IMediaComplete {
         val intent = Intent(this, ActivityMain::class.java)
         intent.action = Intent.ACTION_VIEW
         intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP or Intent.FLAG_ACTIVITY_SINGLE_TOP)
-        intent.putExtra("myPlaylistID", mPlaylist!!.playlistID)
+        mPlaylist!!.playlistID?.let { intent.putExtra("myPlaylistID", it) }
 
 
         val pendingIntent: PendingIntent = PendingIntent.getActivity(applicationContext, 0, intent, PendingIntent.FLAG_IMMUTABLE or PendingIntent.FLAG_UPDATE_CURRENT)

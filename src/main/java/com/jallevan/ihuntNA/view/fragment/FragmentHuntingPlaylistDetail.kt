@@ -661,6 +661,7 @@ class FragmentHuntingPlaylistDetail : FragmentBase(), OnClickPlaylistDetails, Vi
             Utils.showShortToast(mActivity!!.resources.getString(R.string.overlap_on_toast_body), TOAST_DELAY, mActivity!!)
 
         }
+        ConstantCodes.BUNDLE_HUNTING_PLAYLIST_ISREPEAT = myPlaylist?.isrepeat!!
         updatePlaylistSettings()
     }
 
@@ -720,6 +721,7 @@ class FragmentHuntingPlaylistDetail : FragmentBase(), OnClickPlaylistDetails, Vi
             Utils.showShortToast(mActivity!!.resources.getString(R.string.repeat_on_toast_body), TOAST_DELAY, mActivity!!)
 
         }
+        ConstantCodes.BUNDLE_HUNTING_PLAYLIST_ISOVERLAY = myPlaylist?.isoverlap!!
         updatePlaylistSettings()
     }
 
