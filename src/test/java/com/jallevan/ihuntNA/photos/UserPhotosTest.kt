@@ -47,7 +47,6 @@ import okhttp3.RequestBody.Companion.toRequestBody
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
-import org.junit.Assume.assumeTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -62,6 +61,7 @@ import org.robolectric.shadows.ShadowToast
 import java.io.File
 import java.lang.reflect.Modifier
 import java.util.Calendar
+import java.util.TimeZone
 import java.util.concurrent.TimeUnit
 
 /**
@@ -271,8 +271,15 @@ class UserPhotosTest {
 
     @Test
     fun aTimeLaterTodayIsRefused() {
+        // A zone where it is now between noon and one o'clock, so five minutes later is still today.
+        val zone = TimeZone.getDefault()
+        val utcHour = Calendar.getInstance(TimeZone.getTimeZone("UTC")).get(Calendar.HOUR_OF_DAY)
+        TimeZone.setDefault(TimeZone.getTimeZone("GMT%+03d:00".format((12 - utcHour + 36) % 24 - 12)))
+        try { laterTimeRefused() } finally { TimeZone.setDefault(zone) }
+    }
+
+    private fun laterTimeRefused() {
         val now = Calendar.getInstance()
-        assumeTrue(now.get(Calendar.HOUR_OF_DAY) * 60 + now.get(Calendar.MINUTE) < 23 * 60 + 50)
         val later = Calendar.getInstance().apply { add(Calendar.MINUTE, 5) }
         val (h, m) = later.get(Calendar.HOUR_OF_DAY) to later.get(Calendar.MINUTE)
         val main = AppRun.start()
