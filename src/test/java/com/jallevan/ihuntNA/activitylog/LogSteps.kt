@@ -1,11 +1,9 @@
 package com.jallevan.ihuntNA.activitylog
 
-import android.Manifest
 import android.app.Activity
 import android.content.Intent
 import android.graphics.Bitmap
 import android.location.Location
-import android.location.LocationManager
 import android.net.Uri
 import android.os.SystemClock
 import android.view.MotionEvent
@@ -130,15 +128,7 @@ internal object LogSteps {
     }
 
     /** Location permission granted and a GPS fix known, as on a device with location on. */
-    fun fix(lat: Double, lng: Double) {
-        shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION)
-        val manager = app.getSystemService(LocationManager::class.java)
-        shadowOf(manager).setLocationEnabled(true)
-        shadowOf(manager).setProviderEnabled(LocationManager.GPS_PROVIDER, true)
-        shadowOf(manager).simulateLocation(Location(LocationManager.GPS_PROVIDER).apply {
-            latitude = lat; longitude = lng; time = System.currentTimeMillis()
-        })
-    }
+    fun fix(lat: Double, lng: Double) = AppRun.locate(lat, lng)
 
     /** A finger tap [dx],[dy] px from the centre of [view]. */
     fun tap(view: View, dx: Float, dy: Float) {

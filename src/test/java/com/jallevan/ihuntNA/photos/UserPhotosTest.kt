@@ -1,6 +1,5 @@
 package com.jallevan.ihuntNA.photos
 
-import android.Manifest
 import android.app.Activity
 import android.app.DatePickerDialog
 import android.app.Dialog
@@ -11,7 +10,6 @@ import android.graphics.Bitmap
 import android.graphics.BitmapFactory
 import android.graphics.Color
 import android.location.Location
-import android.location.LocationManager
 import android.net.Uri
 import android.os.SystemClock
 import android.view.MotionEvent
@@ -357,15 +355,7 @@ class UserPhotosTest {
     }
 
     /** Location permission granted, location on, a GPS fix at 45.5 N 10.25 E. */
-    private fun locate() {
-        shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION)
-        val manager = shadowOf(app.getSystemService(LocationManager::class.java))
-        manager.setLocationEnabled(true)
-        manager.setProviderEnabled(LocationManager.GPS_PROVIDER, true)
-        manager.simulateLocation(Location(LocationManager.GPS_PROVIDER).apply {
-            latitude = 45.5; longitude = 10.25; time = System.currentTimeMillis()
-        })
-    }
+    private fun locate() = AppRun.locate(45.5, 10.25)
 
     /** Home tile 7, the disclaimer's Continue: the feed with its first page. */
     private fun openFeed(main: ActivityMain): RecyclerView {

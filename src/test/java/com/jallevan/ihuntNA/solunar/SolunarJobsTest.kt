@@ -1,12 +1,10 @@
 package com.jallevan.ihuntNA.solunar
 
-import android.Manifest
 import android.graphics.Bitmap
 import android.graphics.Canvas
 import android.graphics.Paint
 import android.graphics.drawable.ColorDrawable
 import android.location.Location
-import android.location.LocationManager
 import android.os.SystemClock
 import android.view.MotionEvent
 import android.view.View
@@ -34,7 +32,6 @@ import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowLooper
@@ -158,13 +155,7 @@ internal object SolunarRun {
     /** Location permission, location on, and a GPS fix at [lat], [lng]; the shared day reset as at app start. */
     fun locate(lat: Double, lng: Double) {
         FragmentSolunerTimes.clickedTime = Calendar.getInstance()
-        val app = RuntimeEnvironment.getApplication()
-        shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION)
-        val manager = shadowOf(app.getSystemService(LocationManager::class.java))
-        manager.setLocationEnabled(true)
-        manager.setProviderEnabled(LocationManager.GPS_PROVIDER, true)
-        manager.setLastKnownLocation(LocationManager.GPS_PROVIDER, Location(LocationManager.GPS_PROVIDER)
-            .apply { latitude = lat; longitude = lng; time = System.currentTimeMillis() })
+        AppRun.locate(lat, lng)
     }
 
     fun openSolunar(): ActivityMain {

@@ -1,8 +1,5 @@
 package com.jallevan.ihuntNA.weather
 
-import android.Manifest
-import android.location.Location
-import android.location.LocationManager
 import android.widget.ImageView
 import android.widget.TextView
 import androidx.databinding.DataBindingUtil
@@ -22,7 +19,6 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.experimental.LazyApplication
 import org.robolectric.shadows.ShadowDialog
@@ -40,14 +36,8 @@ class WeatherTest {
 
     /** The app from its start, a GPS fix at [lat],[lng], then Home's Weather tile. */
     private fun openWeather(lat: Double, lng: Double, wait: Boolean = true): ActivityMain {
-        val app = RuntimeEnvironment.getApplication()
-        shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION)
+        AppRun.locate(lat, lng)
         val main = AppRun.start()
-        val gps = shadowOf(main.getSystemService(LocationManager::class.java))
-        gps.setLocationEnabled(true)
-        gps.setProviderEnabled(LocationManager.GPS_PROVIDER, true)
-        gps.setLastKnownLocation(LocationManager.GPS_PROVIDER, Location(LocationManager.GPS_PROVIDER)
-            .apply { latitude = lat; longitude = lng; time = System.currentTimeMillis() })
         AppRun.tapRow(main, AppRun.first<RecyclerView>(AppRun.top(main).requireView())!!, 3)
         if (wait) AppRun.waitFor("the forecast") { screen(main).recyclerviewDaily.adapter != null }
         AppRun.layout(main)
