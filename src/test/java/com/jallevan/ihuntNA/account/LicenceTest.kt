@@ -24,6 +24,7 @@ import org.junit.Assert.*
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
 import retrofit2.Call
@@ -112,6 +113,11 @@ class LicenceTest {
         assertEquals("Subscription", main.findViewById<Toolbar>(R.id.toolbar).title)
         val buy = screen(main)
         assertEquals(View.VISIBLE, buy.findViewById<View>(R.id.const_restore).visibility)
+        for ((link, page) in listOf(R.id.txt_privacy_policy_link to "privacy-policy/", R.id.txt_terms_link to "terms-of-use-agreement/")) {
+            click(buy.findViewById(link))
+            val opened = shadowOf(main).nextStartedActivity
+            assertEquals(Intent.ACTION_VIEW to "https://app.example/$page", opened.action to opened.dataString)
+        }
         val unavailable = "Google Play billing is not available on this device."
         for (button in listOf(R.id.btn_buy_monthly, R.id.btn_buy_Yearly, R.id.btn_restore)) {
             val before = ShadowToast.shownToastCount()

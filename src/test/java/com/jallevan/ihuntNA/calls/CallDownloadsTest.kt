@@ -138,9 +138,16 @@ class CallDownloadsTest {
         AppRun.waitFor("the call playing") { detail.player.isPlaying }
         assertArrayEquals(served, File(main.cacheDir, "animal_sounds/temp").listFiles()!!.single().readBytes())
         assertEquals(View.VISIBLE, rowView(sounds, 1, R.id.img_speaker).visibility)
-        ShadowLooper.idleMainLooper(46, TimeUnit.SECONDS)
+        // A second tap on the playing row stops it; a tap on another row plays that one.
+        AppRun.tapRow(main, sounds, 1)
         assertFalse(detail.player.isPlaying)
         assertEquals(View.GONE, rowView(sounds, 1, R.id.img_speaker).visibility)
+        AppRun.tapRow(main, sounds, 0)
+        AppRun.waitFor("the other call playing") { detail.player.isPlaying }
+        assertEquals(View.VISIBLE, rowView(sounds, 0, R.id.img_speaker).visibility)
+        ShadowLooper.idleMainLooper(46, TimeUnit.SECONDS)
+        assertFalse(detail.player.isPlaying)
+        assertEquals(View.GONE, rowView(sounds, 0, R.id.img_speaker).visibility)
     }
 
     /** The playlists of the add screen, by name. */

@@ -52,6 +52,9 @@ class SolunarJobsTest {
     fun j33DailyFromHomeTile() {
         val main = openSolunar()
         assertEquals(day(0), text(main, R.id.txt_date))
+        // All four tabs show their labels, not only the selected one.
+        val labels = AppRun.all(main.findViewById(R.id.bottom_navigation)).filter { it is TextView && it.isShown && it.width > 0 }
+        assertEquals(setOf("Daily", "Weekly", "Monthly", "Help"), labels.map { (it as TextView).text.toString() }.toSet())
         val time = "\\d\\d:\\d\\d(AM|PM)"
         assertTrue(text(main, R.id.txt_rise), text(main, R.id.txt_rise).matches(Regex("Rise $time")))
         assertTrue(text(main, R.id.txt_set).matches(Regex("Set $time")))

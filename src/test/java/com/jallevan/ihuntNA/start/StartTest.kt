@@ -15,9 +15,11 @@ import androidx.recyclerview.widget.RecyclerView
 import com.google.android.material.navigation.NavigationView
 import com.jallevan.ihuntNA.AppRun
 import com.jallevan.ihuntNA.R
+import com.jallevan.ihuntNA.calls.CallsRun.touch
 import com.jallevan.ihuntNA.view.activity.ActivityMain
 import com.jallevan.ihuntNA.view.fragment.FragmentHome
 import com.jallevan.ihuntNA.view.fragment.FragmentLogin
+import com.jallevan.ihuntNA.view.fragment.FragmentRestoreHidden
 import com.jallevan.ihuntNA.view.fragment.FragmentSignUp
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -161,5 +163,19 @@ class StartTest {
         assertEquals(1, fragments.backStackEntryCount)
         assertEquals(listOf(FragmentHome::class.java), fragments.fragments.filter { it.isAdded }.map { it.javaClass })
         assertTrue(main.findViewById<View>(R.id.img_title).isShown)
+    }
+
+    @Test
+    fun aPushedScreenCoversHomeAndTakesTheTapsOnIt() {
+        val main = home()
+        AppRun.layout(main)
+        val compass = AppRun.first<RecyclerView>(AppRun.top(main).requireView())!!.findViewHolderForAdapterPosition(8)!!.itemView
+        val notice = AppRun.top(main).requireView().findViewById<View>(R.id.txtImportantNotice)
+        AppRun.openDrawerItem(main, R.id.nav_restore_h)
+        val dialogs = ShadowDialog.getShownDialogs().size
+        touch(main, compass)
+        touch(main, notice)
+        assertTrue(AppRun.top(main) is FragmentRestoreHidden)
+        assertEquals(dialogs, ShadowDialog.getShownDialogs().size)
     }
 }

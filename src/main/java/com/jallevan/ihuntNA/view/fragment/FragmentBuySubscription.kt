@@ -1,5 +1,7 @@
 package com.jallevan.ihuntNA.view.fragment
 
+import android.content.Intent
+import android.net.Uri
 import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.Menu
@@ -41,6 +43,8 @@ class FragmentBuySubscription : FragmentBase() {
 
         observer()
         connectBilling(false)
+        mBinding.txtPrivacyPolicyLink.setOnClickListener { openLink(R.string.privacy_policy_url) }
+        mBinding.txtTermsLink.setOnClickListener { openLink(R.string.terms_url) }
 
         return mBinding.root
     }
@@ -97,6 +101,10 @@ class FragmentBuySubscription : FragmentBase() {
                 iapKeyPrices[SKU_YEARLY]?.let { mViewModelBuySubscription.observableYearly.set(it.price) }
             }
         })
+    }
+
+    private fun openLink(url: Int) {
+        startActivity(Intent(Intent.ACTION_VIEW, Uri.parse(getString(url))))
     }
 
     // Billing may answer off the main thread

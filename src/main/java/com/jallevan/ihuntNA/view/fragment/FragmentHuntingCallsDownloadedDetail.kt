@@ -110,6 +110,7 @@ class FragmentHuntingCallsDownloadedDetail : FragmentBase(), OnClickDownloadAnim
      * and playback for that row.
      */
     override fun onClickAnimalDetailInnerItem(view: View?, layoutPosition: Int, data: PojoHuntingCallsDetail.Datum) {
+        val isTappedRowPlaying = data.isImageSpeakerVisible
         if(player.isPlaying){
             // Runs before observerPosition is updated, so it stops playback and clears the speaker
             // on the previously selected row.
@@ -118,7 +119,7 @@ class FragmentHuntingCallsDownloadedDetail : FragmentBase(), OnClickDownloadAnim
         // Must be set before the speaker state changes, because setVisibilityOfSpeaker updates the
         // row at observerPosition.
         mViewModelDownloadAnimalDetail.observerPosition.set(layoutPosition)
-        if(data.isImageSpeakerVisible){
+        if(isTappedRowPlaying){
             data.isImageSpeakerVisible = false
             setVisibilityOfSpeaker(false)
         }else{
