@@ -106,17 +106,6 @@ internal object CallsRun {
         AppRun.waitFor("$title hidden") { title !in names(calls) }
     }
 
-    /** A finger taps the middle of [v]: down and up on the window, so whatever lies on top gets it. */
-    fun touch(main: ActivityMain, v: View) {
-        AppRun.layout(main)
-        val at = IntArray(2).also { v.getLocationInWindow(it) }
-        val x = at[0] + v.width / 2f
-        val y = at[1] + v.height / 2f
-        val t = SystemClock.uptimeMillis()
-        main.window.decorView.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, x, y, 0))
-        main.window.decorView.dispatchTouchEvent(MotionEvent.obtain(t, t + 50, MotionEvent.ACTION_UP, x, y, 0))
-        ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS)
-    }
 
     /** Turns [np] to [value] as a finger would, so its change listener hears of it. */
     fun pick(np: NumberPicker, value: Int) {

@@ -23,7 +23,6 @@ import com.jallevan.ihuntNA.calls.CallsRun.speaker
 import com.jallevan.ihuntNA.calls.CallsRun.swipeLeft
 import com.jallevan.ihuntNA.calls.CallsRun.titles
 import com.jallevan.ihuntNA.calls.CallsRun.row
-import com.jallevan.ihuntNA.calls.CallsRun.touch
 import com.jallevan.ihuntNA.databinding.FragmentRestoreHiddenBinding
 import com.jallevan.ihuntNA.utils.SessionManager
 import com.jallevan.ihuntNA.view.activity.ActivityMain
@@ -235,11 +234,11 @@ class HuntingCallsTest {
         val calls = openCategory(main, openCalls(main), "Elk")
         menu(main, R.id.menu_sound_settings)
         val s = AppRun.top(main).requireView()
-        touch(main, s.findViewById(R.id.cb_delay))
-        touch(main, s.findViewById(R.id.cb_repeat))
+        AppRun.touch(main, s.findViewById(R.id.cb_delay))
+        AppRun.touch(main, s.findViewById(R.id.cb_repeat))
         assertTrue(AppRun.prefs().getBoolean(R.string.pref_is_delay))
         assertTrue(AppRun.prefs().getBoolean(R.string.pref_is_repeat))
-        touch(main, s.findViewById(R.id.con_delay_info))
+        AppRun.touch(main, s.findViewById(R.id.con_delay_info))
         val picker = ShadowDialog.getLatestDialog() as androidx.appcompat.app.AlertDialog
         pick(picker.findViewById(R.id.np_seconds)!!, 5)
         picker.getButton(AlertDialog.BUTTON_POSITIVE).performClick()
@@ -259,7 +258,7 @@ class HuntingCallsTest {
         assertTrue(service.get().mMediaPlayers[0].isPlaying)
         ShadowLooper.idleMainLooper(120, TimeUnit.SECONDS)
         assertTrue("repeat plays it until stopped", service.get().mMediaPlayers[0].isPlaying)
-        touch(main, AppRun.top(main).requireView().findViewById(R.id.img_stop_play_list))
+        AppRun.touch(main, AppRun.top(main).requireView().findViewById(R.id.img_stop_play_list))
         assertEquals(PlaylistService::class.java.name, shadowOf(main.application).nextStoppedService.component!!.className)
     }
 }

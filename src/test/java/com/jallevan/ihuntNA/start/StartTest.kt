@@ -15,7 +15,6 @@ import androidx.recyclerview.widget.RecyclerView
 import com.google.android.material.navigation.NavigationView
 import com.jallevan.ihuntNA.AppRun
 import com.jallevan.ihuntNA.R
-import com.jallevan.ihuntNA.calls.CallsRun.touch
 import com.jallevan.ihuntNA.view.activity.ActivityMain
 import com.jallevan.ihuntNA.view.fragment.FragmentHome
 import com.jallevan.ihuntNA.view.fragment.FragmentLogin
@@ -173,8 +172,8 @@ class StartTest {
         val notice = AppRun.top(main).requireView().findViewById<View>(R.id.txtImportantNotice)
         AppRun.openDrawerItem(main, R.id.nav_restore_h)
         val dialogs = ShadowDialog.getShownDialogs().size
-        touch(main, compass)
-        touch(main, notice)
+        AppRun.touch(main, compass)
+        AppRun.touch(main, notice)
         assertTrue(AppRun.top(main) is FragmentRestoreHidden)
         assertEquals(dialogs, ShadowDialog.getShownDialogs().size)
     }
