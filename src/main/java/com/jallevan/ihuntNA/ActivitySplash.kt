@@ -11,6 +11,9 @@ import com.jallevan.ihuntNA.view.activity.ActivityMain
 
 class ActivitySplash : ActivityBase() {
 
+    private val navigationHandler = Handler()
+    private val navigationRunnable = Runnable { navigateFromSplash() }
+
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
 
@@ -24,9 +27,12 @@ class ActivitySplash : ActivityBase() {
 
     // Keeps the splash screen visible for five seconds before moving on.
     fun beginNavigationThread() {
-        Handler().postDelayed({
-            navigateFromSplash()
-        }, 5000)
+        navigationHandler.postDelayed(navigationRunnable, 5000)
+    }
+
+    override fun onDestroy() {
+        navigationHandler.removeCallbacks(navigationRunnable)
+        super.onDestroy()
     }
 
     fun navigateFromSplash() {
