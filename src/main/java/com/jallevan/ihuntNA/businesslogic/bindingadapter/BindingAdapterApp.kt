@@ -366,6 +366,7 @@ object BindingAdapterApp {
      * A null spinner is ignored.
      */
     @BindingAdapter("spinnerEnabled")
+    @JvmStatic
     fun setSpinnerEnabled(spinner: Spinner?, isEnabled: Boolean) {
        spinner?.let {
            spinner.isEnabled = isEnabled
@@ -373,6 +374,7 @@ object BindingAdapterApp {
     }
 
     @BindingAdapter("textInputEditTextMultiLineParentScroll")
+    @JvmStatic
     fun setTextInputEditTextScroll(editText: TextInputEditText?, isToScroll:Boolean) {
         editText?.let {
 
@@ -397,6 +399,7 @@ object BindingAdapterApp {
     }
 
     @BindingAdapter("editTextMultiLineParentScroll")
+    @JvmStatic
     fun setEditTextScroll(editText: EditText?, isToScroll:Boolean) {
         editText?.let {
 
@@ -422,10 +425,11 @@ object BindingAdapterApp {
      */
     @BindingAdapter("loadText")
     @JvmName("loadText")
+    @JvmStatic
     fun loadText(view: WebView, text:String){
         if(!TextUtils.isEmpty(text))
-            // The "UTF-8" argument is the encoding passed to loadData along with the HTML.
-            view.loadData("<html><body style=\"text-align:justify;\">$text</html></body>", "text/html", "UTF-8")
+            // The "UTF-8" argument is the encoding passed to loadDataWithBaseURL along with the HTML.
+            view.loadDataWithBaseURL(null, "<html><body style=\"text-align:justify;\">$text</html></body>", "text/html", "UTF-8", null)
 
     }
     /**
@@ -433,6 +437,7 @@ object BindingAdapterApp {
      */
     @BindingAdapter("loadUrl")
     @JvmName("loadUrl")
+    @JvmStatic
     fun loadUrl(view: WebView, url:String?){
         if(!TextUtils.isEmpty(url))
         url?.let{
@@ -450,6 +455,7 @@ object BindingAdapterApp {
         value = ["showSnackBaInt", "showSnackBarString"],
         requireAll = false
     )
+    @JvmStatic
     fun showSnackBar(viewLayout: View, snackMessageInt: ObservableInt?, snackMessageString: ObservableString?) {
         var snackMessage = ""
         if (snackMessageString != null && !TextUtils.isEmpty(snackMessageString.trimmed)) {
