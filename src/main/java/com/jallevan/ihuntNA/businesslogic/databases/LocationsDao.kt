@@ -43,7 +43,7 @@ interface LocationsDao {
     @Query("SELECT * FROM PLAYLIST_DETAILS WHERE playlist_id = :pId order by `order`")
     fun getPlayListSounds(pId : Int) : List<PojoPlaylistDetails>
 
-    @Query("SELECT sound_path FROM PLAYLIST_DETAILS WHERE playlist_id = :pId order by orders")
+    @Query("SELECT sound_path FROM PLAYLIST_DETAILS WHERE playlist_id = :pId order by `order`")
     fun getAllPlaylistSoundsUrl(pId : Int) : List<String>?
 
     @Query("SELECT * FROM PLAYLIST_DETAILS WHERE playlist_id  = :pId GROUP BY title, playlist_id order by date")
