@@ -49,7 +49,7 @@ interface SoundsDao {
     @Query("SELECT * FROM PLAYLIST_DETAILS WHERE playlist_id = :pId and status=0 order by `order`")
     fun getPlayListSoundsfree(pId : Int) : List<PojoPlaylistDetails>
 
-    @Query("SELECT sound_path FROM PLAYLIST_DETAILS WHERE playlist_id = :pId order by orders")
+    @Query("SELECT sound_path FROM PLAYLIST_DETAILS WHERE playlist_id = :pId order by `order`")
     fun getAllPlaylistSoundsUrl(pId : Int) : List<String>?
 
     @Query("SELECT * FROM PLAYLIST_DETAILS WHERE playlist_id  = :pId GROUP BY title, playlist_id order by date")
@@ -86,6 +86,6 @@ interface SoundsDao {
     /**
      * IFNULL yields 0 when no row has this sound_path, so the Flow emits false in that case.
      */
-    @Query("SELECT IFNULL((SELECT sound_path FROM PLAYLIST_DETAILS WHERE sound_path = :soundid),0)")
+    @Query("SELECT IFNULL((SELECT 1 FROM PLAYLIST_DETAILS WHERE sound_path = :soundid LIMIT 1),0)")
     fun isSound(soundid : String): Flow<Boolean>
 }
