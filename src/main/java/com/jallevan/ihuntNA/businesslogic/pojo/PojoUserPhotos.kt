@@ -107,7 +107,7 @@ class PojoUserPhotos : PojoCommonResponse(), Serializable {
         @Expose
         val updatedAt: String? = null
 
-        inner class Category {
+        inner class Category : Serializable {
 
             /**
              * Any? keeps whatever JSON type arrives: a String, a Double for numbers, a map, a list
@@ -146,7 +146,7 @@ class PojoUserPhotos : PojoCommonResponse(), Serializable {
         /**
          * Unlike the fields of Datum, these are var, so callers may overwrite parsed values.
          */
-        inner class Sound {
+        inner class Sound : Serializable {
 
             @SerializedName("category_id")
             @Expose
