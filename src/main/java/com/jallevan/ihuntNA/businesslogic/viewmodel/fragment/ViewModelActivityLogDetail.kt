@@ -81,8 +81,8 @@ class ViewModelActivityLogDetail(mApplication: MyApplication, isToShowErrors: Bo
                         ))
                     }
 
-                    // Set true in getWeather and cleared only here, so it stays true after a
-                    // failed or error response.
+                    // Set true in getWeather and cleared here or in onFailure, so it stays true
+                    // after an error response.
                     mIsFromForecast = false
                 }
             } else {
@@ -97,6 +97,12 @@ class ViewModelActivityLogDetail(mApplication: MyApplication, isToShowErrors: Bo
 
         override fun onFailure(call: Call<PojoWeatherForecast>, t: Throwable) {
             setProgressBar(false)
+            mIsFromForecast = false
+            Toast.makeText(
+                getApplication(),
+                getApplication<MyApplication>().getString(R.string.message_something_wrong),
+                Toast.LENGTH_SHORT
+            ).show()
 
         }
     }
