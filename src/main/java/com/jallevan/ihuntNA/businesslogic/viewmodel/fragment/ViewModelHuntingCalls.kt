@@ -82,6 +82,7 @@ class ViewModelHuntingCalls(myApplication: MyApplication, mainActivity: Activity
 
         } else {
             observerIsInternet = false
+            setProgressBar(false)
         }
     }
 
