@@ -63,14 +63,18 @@ class ViewModelHuntingCallsDownloadDetail(mApplication: MyApplication, isToShowE
                     myAnimal.sound_length = newDuration
 
                     val size = allList.size
+                    var matched = false
                     for (i in 0 until size) {
                         val name = allList[i]
                         if (name.title!!.equals(splitArray[0],true)) {
                             myAnimal.sound = allList[i].sound
                             // A null status on a matching record throws here.
                             myAnimal.status = allList[i].status!!.toString()
-                            animalSoundsList.add(myAnimal)
+                            matched = true
                         }
+                    }
+                    if (matched) {
+                        animalSoundsList.add(myAnimal)
                     }
                 }
 
