@@ -21,6 +21,7 @@ import java.util.GregorianCalendar
 import java.util.TimeZone
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.GlobalScope
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
@@ -40,6 +41,7 @@ class ViewModelMonthlySolunar(mApplication: MyApplication, isToShowErrors: Boole
     private var monthlyDay = Calendar.getInstance()
     var selectedDateIs = Calendar.getInstance()
     private val dateFormat = SimpleDateFormat("E MMM dd, yyyy")
+    private var dotsJob: Job? = null
 
 
     val liveEvent = SingleLiveEvent<Boolean>()
@@ -112,13 +114,13 @@ class ViewModelMonthlySolunar(mApplication: MyApplication, isToShowErrors: Boole
         mBinding.seekbarMonthly.setImageResource(times.wildlifeActivityDrawable)
     }
     /**
-     * Gives the number of activity dots for one day; it also replaces monthlyDay.
+     * Gives the number of activity dots for one day.
      */
     fun displayDayDots(givenTime: Calendar, context: Context):Int{
-        this.monthlyDay = givenTime.clone() as Calendar
+        val day = givenTime.clone() as Calendar
         val zone = TimeZone.getDefault()
-        this.monthlyDay.timeZone = zone
-        val times = SolunarTimes(this.location, this.monthlyDay,context,mApplication)
+        day.timeZone = zone
+        val times = SolunarTimes(this.location, day,context,mApplication)
        return times.wildlifeActivityDots()
     }
 
@@ -135,7 +137,8 @@ class ViewModelMonthlySolunar(mApplication: MyApplication, isToShowErrors: Boole
         val cal_new = Calendar.getInstance()
       // Converts the 1-based CalendarDay month to the 0-based month numberOfDaysInMonth expects.
       val numberOfDays =  numberOfDaysInMonth(date.month-1, date.year)
-        GlobalScope.launch(Dispatchers.IO) {
+        dotsJob?.cancel()
+        dotsJob = GlobalScope.launch(Dispatchers.IO) {
             delay(1000)
             for (i in 1..numberOfDays){
                 val date1 = CalendarDay.from(date.year, date.month, i)
