@@ -35,8 +35,10 @@ class ViewModelSavedLocations(mApplication: MyApplication,
             setProgressBar(false)
         } catch (e: IOException) {
             e.printStackTrace()
+            setProgressBar(false)
         } catch (e: Exception) {
             e.printStackTrace()
+            setProgressBar(false)
         }
     }
 
