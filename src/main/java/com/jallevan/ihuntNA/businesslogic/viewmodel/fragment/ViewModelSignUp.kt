@@ -197,12 +197,17 @@ class ViewModelSignUp(
             }
         }
 
-        // Only the progress bar is cleared, so a network failure gives the user no message.
+        // The progress bar is cleared and a generic error message is shown on a network failure.
         override fun onFailure(
             call: Call<PojoSignUpCheck>,
             t: Throwable
         ) {
             setProgressBar(false)
+            Toast.makeText(
+                application,
+                "" + application.getString(R.string.message_something_wrong),
+                Toast.LENGTH_SHORT
+            ).show()
         }
     }
 
@@ -217,7 +222,7 @@ class ViewModelSignUp(
             val tokenId = mPreferences!!.getString(R.string.pref_fcm_token, "")
             val device_id = mPreferences!!.getString(R.string.pref_device_id, "")
             // The request is sent only when an FCM token has been stored. Otherwise the
-            // no-connection message is set instead.
+            // progress is hidden and the no-connection message is set instead.
             if (!TextUtils.isEmpty(tokenId)) {
                 val signUpCheck = SignUpCheck()
                 signUpCheck.name = observerName.trimmed
@@ -229,7 +234,10 @@ class ViewModelSignUp(
                 signUpCheck.device_name = deviceName
                 signUpCheck.password = observerPassword.trimmed
                 application.retroFitInterface!!.getSignUpCheck(signUpCheck).enqueue(mCallSignUpCheck)
-            } else observerSnackBarInt.set(R.string.message_noconnection)
+            } else {
+                setProgressBar(false)
+                observerSnackBarInt.set(R.string.message_noconnection)
+            }
         }
     }
 
@@ -334,6 +342,11 @@ class ViewModelSignUp(
             t: Throwable
         ) {
             setProgressBar(false)
+            Toast.makeText(
+                application,
+                "" + application.getString(R.string.message_something_wrong),
+                Toast.LENGTH_SHORT
+            ).show()
         }
     }
 
