@@ -466,8 +466,8 @@ public class FragmentUserPhotosDetailBindingImpl extends FragmentUserPhotosDetai
                 }
 
 
-                // mboundView8 is invisible whatever the upload state
-                vmUserPhotosDetailsObserverisUploadingGetValueInt4InVmUserPhotosDetailsObserverisUploadingGetValueInt0 = android.view.View.INVISIBLE;
+                // read vmUserPhotosDetails.observerisUploading.get() ? View.VISIBLE : View.INVISIBLE
+                vmUserPhotosDetailsObserverisUploadingGetValueInt4InVmUserPhotosDetailsObserverisUploadingGetValueInt0 = ((vmUserPhotosDetailsObserverisUploadingGetValue) ? (android.view.View.VISIBLE) : (android.view.View.INVISIBLE));
             }
             if ((dirtyFlags & 0x2810L) != 0) {
 
