@@ -89,7 +89,7 @@ class FragmentMonthlySolunar : FragmentBase() {
     fun observer(){
         // The selected date is stored for FragmentSolunerTimes before navigating, so the daily
         // screen opens on that date.
-        mViewModelMonthlySolunar.liveEvent.observe(mActivity as LifecycleOwner, Observer {
+        mViewModelMonthlySolunar.liveEvent.observe(viewLifecycleOwner, Observer {
             FragmentSolunerTimes.clickedTime = mViewModelMonthlySolunar.selectedDateIs
             findNavController().navigate(R.id.navigation_daily)
             })
@@ -121,6 +121,12 @@ class FragmentMonthlySolunar : FragmentBase() {
         super.onResume()
         mMainActivity?.setAppTitle(R.string.solunar_times)
         mMainActivity?.mViewModelMain?.observableTitleImage?.set(false)
+    }
+
+    override fun onDestroyView() {
+        mBroadcastManager.unregisterReceiver(mReceiverSettingChanged)
+        mBroadcastManager.unregisterReceiver(mReceiverLocationResult)
+        super.onDestroyView()
     }
 
     override fun onDestroy() {
@@ -175,6 +181,7 @@ class FragmentMonthlySolunar : FragmentBase() {
             mViewModelMonthlySolunar.user_lat = loc.latitude!!
             mViewModelMonthlySolunar.user_long = loc.longitude!!
             mViewModelMonthlySolunar.displayMonthlyCalender(mBinding, Calendar.getInstance(), mActivity as Context)
+            mBinding.pbMonthly.visibility = View.GONE
         }
     }
 }
