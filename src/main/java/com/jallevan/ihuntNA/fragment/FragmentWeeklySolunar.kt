@@ -152,6 +152,7 @@ class FragmentWeeklySolunar : FragmentBase(), OnClickWeeklySolunar, RecyclerView
                     // As in onCreateView: a settings broadcast keeps the week shown.
                     selectedTime.add(Calendar.DATE, -6)
                     mViewModelWeeklySolunar.displayWeeklyCalender(selectedTime)
+                    mBinding.pbWeekly.visibility =  View.GONE
                }
           }
      }
@@ -188,6 +189,12 @@ class FragmentWeeklySolunar : FragmentBase(), OnClickWeeklySolunar, RecyclerView
           super.onResume()
           mMainActivity?.setAppTitle(R.string.solunar_times)
           mMainActivity?.mViewModelMain?.observableTitleImage?.set(false)
+     }
+
+     override fun onDestroyView() {
+          mBroadcastManager.unregisterReceiver(mReceiverSettingChanged)
+          mBroadcastManager.unregisterReceiver(mReceiverLocationResult)
+          super.onDestroyView()
      }
 
 
