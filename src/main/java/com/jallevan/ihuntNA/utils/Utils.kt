@@ -277,7 +277,7 @@ class Utils {
         }
 
         fun formatNumber(number: Double?): String {
-            return String.format(Locale.getDefault(), "%,2.f", number ?: 0.0)
+            return String.format(Locale.getDefault(), "%,.2f", number ?: 0.0)
         }
 
         /**
@@ -346,8 +346,8 @@ class Utils {
                             tv.layoutParams = params
                         }
                     }
-                    toolbar.setTitle(oldTitle)
                 }
+                toolbar.setTitle(oldTitle)
             }
         }
 
@@ -359,9 +359,9 @@ class Utils {
             var longitute = longitude
             var latitude = latitude
             longitute =
-                Location.convert(longitute, Location.FORMAT_DEGREES).toDouble()
+                Location.convert(longitute, Location.FORMAT_DEGREES).replace(',', '.').toDouble()
             latitude =
-                Location.convert(latitude, Location.FORMAT_DEGREES).toDouble()
+                Location.convert(latitude, Location.FORMAT_DEGREES).replace(',', '.').toDouble()
 
             val longLatBuffer = StringBuffer()
             val df2 = DecimalFormat("##.####")
