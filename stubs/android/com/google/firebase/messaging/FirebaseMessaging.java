@@ -1,9 +1,9 @@
 // A stand-in for the push-messaging token service (Firebase Cloud Messaging), which can't be
-// reached here: the token is a random id made once per install and kept in private preferences.
+// reached here: the token is a random id made once per run and handed over as a finished task.
 package com.google.firebase.messaging;
 
-import android.content.Context;
-import android.content.SharedPreferences;
+import com.google.android.gms.tasks.Task;
+import com.google.android.gms.tasks.Tasks;
 
 import java.util.UUID;
 
@@ -11,17 +11,13 @@ public class FirebaseMessaging {
 
     private static final FirebaseMessaging INSTANCE = new FirebaseMessaging();
 
+    private final String token = UUID.randomUUID().toString();
+
     public static FirebaseMessaging getInstance() {
         return INSTANCE;
     }
 
-    public String getToken(Context context) {
-        SharedPreferences prefs = context.getSharedPreferences("messaging_token", Context.MODE_PRIVATE);
-        String token = prefs.getString("token", null);
-        if (token == null) {
-            token = UUID.randomUUID().toString();
-            prefs.edit().putString("token", token).apply();
-        }
-        return token;
+    public Task<String> getToken() {
+        return Tasks.forResult(token);
     }
 }

@@ -57,7 +57,7 @@ public class MyApplication extends Application {
                 throw new IllegalStateException(e);
             }
         }
-        preferences.setString(R.string.pref_fcm_token, FirebaseMessaging.getInstance().getToken(this));
+        FirebaseMessaging.getInstance().getToken().addOnSuccessListener(token -> preferences.setString(R.string.pref_fcm_token, token));
     }
 
     public AppComponent getAppComponent() {
