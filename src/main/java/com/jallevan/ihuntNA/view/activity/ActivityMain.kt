@@ -398,9 +398,11 @@ class ActivityMain : ActivityBase() {
         mBroadcastManager.registerReceiver(mReceiverLogintResult, IntentFilter(resources.getString(R.string.broadcastISLogin)))
         mBroadcastManager.registerReceiver(mReceiverSerialAdded, IntentFilter(resources.getString(R.string.broadcastIsSubsv)))
         hideShowMenuItem()
-        // Home is always pushed onto the back stack. The back and toggle logic rely on a count of
-        // 1 meaning the root screen.
-        addFragment(FragmentHome(), R.string.tagFragmentHome, R.string.tagFragmentHome)
+        // Home is pushed onto the back stack on a fresh start; after recreation the restored back
+        // stack already holds it. The back and toggle logic rely on a count of 1 meaning the root screen.
+        if (savedInstanceState == null) {
+            addFragment(FragmentHome(), R.string.tagFragmentHome, R.string.tagFragmentHome)
+        }
         
         // The intent is only handled on a fresh start. After recreation the restored back stack
         // already holds any playlist screen it opened.
@@ -673,6 +675,8 @@ class ActivityMain : ActivityBase() {
         // The listener added in initComponents is removed so it no longer runs after the activity
         // is destroyed.
         supportFragmentManager.removeOnBackStackChangedListener(mBackStackChangedListener)
+        mBroadcastManager.unregisterReceiver(mReceiverLogintResult)
+        mBroadcastManager.unregisterReceiver(mReceiverSerialAdded)
     }
     
     private fun navigationMenuChanged(resourceId: Int, b: Boolean): Boolean {
