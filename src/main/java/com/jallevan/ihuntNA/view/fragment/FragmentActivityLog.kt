@@ -258,11 +258,11 @@ class FragmentActivityLog : FragmentBase(), OnClickActivityLogMap {
         // the server data.
         mCurrent.sound = ArrayList()
         mCurrent.photos = ArrayList()
-        if (mCurrent.sound != null) {
+        if (bodyData.sound != null) {
             mCurrent.sound!!.addAll(bodyData.sound!!)
         }
 
-        if (mCurrent.photos != null) {
+        if (bodyData.photos != null) {
             mCurrent.photos!!.addAll(bodyData.photos!!)
         }
         return mCurrent
