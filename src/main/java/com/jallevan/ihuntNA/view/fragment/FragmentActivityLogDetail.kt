@@ -17,6 +17,7 @@ import android.view.MenuInflater
 import android.view.View
 import android.view.ViewGroup
 import android.view.Window
+import android.widget.Toast
 
 import androidx.databinding.DataBindingUtil
 import androidx.databinding.Observable
@@ -194,10 +195,15 @@ class FragmentActivityLogDetail : FragmentBase(), OnClickActivityLogDetail,
 
     private val mCallUpdate = object : Callback<PojoAddActivity> {
         override fun onResponse(call: Call<PojoAddActivity>, response: Response<PojoAddActivity>) {
+            if (!response.isSuccessful || response.body()?.status != "success") {
+                Toast.makeText(mApplication.applicationContext, R.string.message_something_wrong, Toast.LENGTH_LONG).show()
+            }
+            // A new entry was created when this screen opened, so the list reloads either way.
             mBroadcastManager.sendBroadcast(Intent(mApplication.applicationContext.resources.getString(R.string.broadcastOnBackFromDetail)))
         }
 
         override fun onFailure(call: Call<PojoAddActivity>, t: Throwable) {
+            Toast.makeText(mApplication.applicationContext, R.string.message_something_wrong, Toast.LENGTH_LONG).show()
         }
     }
 
