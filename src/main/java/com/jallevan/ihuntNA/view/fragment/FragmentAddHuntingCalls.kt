@@ -122,7 +122,7 @@ class FragmentAddHuntingCalls: FragmentBase(), OnClickAddHuntingCalls
     //LiveEvent Observer
     fun observer()
     {
-        mViewModelAddHuntingCalls.liveEventSuccess.observe(mActivity as LifecycleOwner, Observer {
+        mViewModelAddHuntingCalls.liveEventSuccess.observe(viewLifecycleOwner, Observer {
 
         })
     }
@@ -281,18 +281,14 @@ class FragmentAddHuntingCalls: FragmentBase(), OnClickAddHuntingCalls
                 val contentLength: Int = uc.getContentLength()
 
                 //DOWNLOADING THE FILE TO LOCAL DEVICE
-                val input = DataInputStream(url.openStream())
-                val inByteArray = ByteArray(contentLength)
+                val inByteArray = DataInputStream(uc.getInputStream()).use { input ->
+                    if (contentLength < 0) input.readBytes() else ByteArray(contentLength).also { input.readFully(it) }
+                }
 
-                input.readFully(inByteArray)
-                input.close()
-
-                val fos = FileOutputStream(sound_path)
-                val dos = DataOutputStream(fos)
-
-                dos.write(inByteArray)
-                dos.flush()
-                dos.close()
+                DataOutputStream(FileOutputStream(sound_path)).use { dos ->
+                    dos.write(inByteArray)
+                    dos.flush()
+                }
 
                 if (isDownload)
                 {
@@ -346,8 +342,7 @@ class FragmentAddHuntingCalls: FragmentBase(), OnClickAddHuntingCalls
 
             if (result!!)
             {
-                // mySoundFileName is your full file name.
-                CryptMethods.newInstance().saveFile(CryptMethods.newInstance().getAudioFile(sound_path!!), myDir, mySoundFileName)
+                CryptMethods.newInstance().saveFile(CryptMethods.newInstance().getAudioFile(sound_path!!), sound_path!!.parentFile!!, sound_path!!.name)
 
                 if (isDownload)
                 {
