@@ -57,6 +57,7 @@ public class FragmentBase extends Fragment {
     protected LocalBroadcastManager mBroadcastManager;
     protected AppDatabase database;
     private Uri mCameraUri;
+    private LocationListener mLocationListener;
 
     @Override
     public void onAttach(@NonNull Context context) {
@@ -132,6 +133,9 @@ public class FragmentBase extends Fragment {
             @Override
             public void onLocationChanged(@NonNull Location location) {
                 manager.removeUpdates(this);
+                if (mLocationListener == this) {
+                    mLocationListener = null;
+                }
                 sendLocation(location);
             }
 
@@ -147,9 +151,22 @@ public class FragmentBase extends Fragment {
             public void onProviderDisabled(@NonNull String provider) {
             }
         };
+        if (mLocationListener != null) {
+            manager.removeUpdates(mLocationListener);
+        }
+        mLocationListener = listener;
         for (String provider : manager.getProviders(true)) {
             manager.requestLocationUpdates(provider, 0, 0f, listener, Looper.getMainLooper());
         }
+    }
+
+    @Override
+    public void onDestroy() {
+        if (mLocationListener != null) {
+            ((LocationManager) mContext.getSystemService(Context.LOCATION_SERVICE)).removeUpdates(mLocationListener);
+            mLocationListener = null;
+        }
+        super.onDestroy();
     }
 
     private void sendLocation(Location location) {
