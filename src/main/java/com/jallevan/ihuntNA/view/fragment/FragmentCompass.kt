@@ -107,7 +107,7 @@ class FragmentCompass : FragmentBase(), SensorEventListener {
      * delivered at least one reading, on every event after that.
      */
     override fun onSensorChanged(event: SensorEvent?) {
-        if (event?.sensor == accelerometer) {
+        if (this::accelerometer.isInitialized && event?.sensor == accelerometer) {
             System.arraycopy(event!!.values, 0, lastAccelerometer, 0, event.values.size)
             lastAccelerometerSet = true
         } else if (event!!.sensor == magnetometer) {
@@ -149,8 +149,9 @@ class FragmentCompass : FragmentBase(), SensorEventListener {
                     mBinding.txtDirection.setText(R.string.direction_NW)
                 }
                 // The dial turns opposite to the heading, so its north mark keeps pointing north.
-                // A heading of 90 rotates the image to -90.
-                val to = -azimuth
+                // A heading of 90 rotates the image to -90, or an equal angle reached the shorter way round.
+                val delta = ((-azimuth - currentDegree) % 360 + 540) % 360 - 180
+                val to = currentDegree + delta
                 val anim: Animation = RotateAnimation(
                     currentDegree,
                     to,
