@@ -215,5 +215,11 @@ class FragmentDailySolunar() : FragmentBase() {
         mMainActivity?.setAppTitle(R.string.solunar_times)
         mMainActivity?.mViewModelMain?.observableTitleImage?.set(false)
     }
+
+    override fun onDestroyView() {
+        mBroadcastManager.unregisterReceiver(mReceiverSettingChanged)
+        mBroadcastManager.unregisterReceiver(mReceiverLocationResult)
+        super.onDestroyView()
+    }
     
 }
