@@ -94,9 +94,11 @@ class FragmentFlashlight : FragmentBase() {
             val cameraId = camManager!!.cameraIdList[0]
             camManager!!.setTorchMode(cameraId, true)
         } catch (e: CameraAccessException) {
-            // Only CameraAccessException is handled here; it is logged and the images are left as
-            // already swapped.
+            // Only CameraAccessException is handled here; it is logged and the images are swapped
+            // back to show the torch as off.
             Log.e(TAG, e.toString())
+            mBinding.imgFlashOn.visibility = View.GONE
+            mBinding.imgFlashOff.visibility = View.VISIBLE
         }
     }
 
@@ -107,6 +109,8 @@ class FragmentFlashlight : FragmentBase() {
             camManager!!.setTorchMode(cameraId, false)
         }catch (e: CameraAccessException){
             e.printStackTrace()
+            mBinding.imgFlashOn.visibility = View.VISIBLE
+            mBinding.imgFlashOff.visibility = View.GONE
         }
     }
 
