@@ -94,8 +94,8 @@ class FragmentForgotPassword : FragmentBase() {
     }
 
     fun observer() {
-        // Both observers use the activity as lifecycle owner rather than the fragment's view.
-        mViewModelForgotPassword.liveEventRecover.observe(mActivity!!,
+        // Both observers use the fragment's view as lifecycle owner.
+        mViewModelForgotPassword.liveEventRecover.observe(viewLifecycleOwner,
                 Observer {
                     // The keyboard is hidden on every recover event, but the network call runs
                     // only when the event value is true.
@@ -104,7 +104,7 @@ class FragmentForgotPassword : FragmentBase() {
                         mViewModelForgotPassword.networkCallData()
                 })
 
-        mViewModelForgotPassword.liveEventSuccess.observe(mActivity!!,
+        mViewModelForgotPassword.liveEventSuccess.observe(viewLifecycleOwner,
                 Observer {
                     val title = "Forgot Password"
                     val desc = it!!.message
