@@ -90,7 +90,7 @@ class FragmentHauntingCallDetailSetting : FragmentBase() {
 
         // The new state comes from the stored preference, not the event value, so the preference
         // decides the toggle and survives leaving the screen.
-        mViewModelHauntingDetailSetting.getLiveEventDelayClick().observe(mActivity, { isDelay ->
+        mViewModelHauntingDetailSetting.getLiveEventDelayClick().observe(viewLifecycleOwner, { isDelay ->
             if (mPreferences.getBoolean(R.string.pref_is_delay)) {
                 mPreferences.setBoolean(R.string.pref_is_delay, false)
                 setIsDelayed(false)
@@ -100,7 +100,7 @@ class FragmentHauntingCallDetailSetting : FragmentBase() {
             }
         })
 
-        mViewModelHauntingDetailSetting.getLiveEventRepeatClick().observe(mActivity, { isRepeat ->
+        mViewModelHauntingDetailSetting.getLiveEventRepeatClick().observe(viewLifecycleOwner, { isRepeat ->
             if (mPreferences.getBoolean(R.string.pref_is_repeat)) {
                 mPreferences.setBoolean(R.string.pref_is_repeat, false)
                 // Turning repeat off also stores Off, so the next repeat dialog opens with both
@@ -113,7 +113,7 @@ class FragmentHauntingCallDetailSetting : FragmentBase() {
             }
         })
 
-        mViewModelHauntingDetailSetting.getLiveEventRepeatInfoClick().observe(mActivity, { isRepeatInfo ->
+        mViewModelHauntingDetailSetting.getLiveEventRepeatInfoClick().observe(viewLifecycleOwner, { isRepeatInfo ->
             mRepeatDuration = mPreferences.getString(R.string.pref_repeat_duartion)
 
             Log.e("HEllorepeds","Valie   "+mRepeatDuration)
@@ -127,7 +127,7 @@ class FragmentHauntingCallDetailSetting : FragmentBase() {
             }
         })
 
-        mViewModelHauntingDetailSetting.getLiveEventDelayInfoClick().observe(mActivity, { isDelayInfo ->
+        mViewModelHauntingDetailSetting.getLiveEventDelayInfoClick().observe(viewLifecycleOwner, { isDelayInfo ->
             mPickedDuration = mPreferences.getString(R.string.pref_delay_duartion)
 
             // Same rule as the repeat dialog: a stored "02:15 Mins" opens the pickers at 2 and 15,
@@ -139,7 +139,7 @@ class FragmentHauntingCallDetailSetting : FragmentBase() {
             }
         })
 
-        mViewModelHauntingDetailSetting.getLiveRestoreAll().observe(mActivity, { isRestoreAll ->
+        mViewModelHauntingDetailSetting.getLiveRestoreAll().observe(viewLifecycleOwner, { isRestoreAll ->
             Utils.hideKeyboard(mActivity)
 
             // The list is reloaded only when the restore reports true.
@@ -148,7 +148,7 @@ class FragmentHauntingCallDetailSetting : FragmentBase() {
             }
         })
 
-        mViewModelHauntingDetailSetting.liveEventSuccess.observe(requireActivity(), { soundLastValue ->
+        mViewModelHauntingDetailSetting.liveEventSuccess.observe(viewLifecycleOwner, { soundLastValue ->
             if (soundLastValue?.data!!.size > 1) {
                 mBinding.conLast.visibility = View.VISIBLE
                 mBinding.conAll.visibility = View.VISIBLE
@@ -169,7 +169,7 @@ class FragmentHauntingCallDetailSetting : FragmentBase() {
             }
         })
 
-        mViewModelHauntingDetailSetting.getResetAll().observe(mActivity, {
+        mViewModelHauntingDetailSetting.getResetAll().observe(viewLifecycleOwner, {
 
             AlertDialog.Builder(mActivity)
                     .setMessage(resources.getString(R.string.delete_photo))
@@ -188,7 +188,7 @@ class FragmentHauntingCallDetailSetting : FragmentBase() {
                     .show()
         })
 
-        mViewModelHauntingDetailSetting.getResetLast().observe(mActivity, {
+        mViewModelHauntingDetailSetting.getResetLast().observe(viewLifecycleOwner, {
             AlertDialog.Builder(mActivity)
                     .setMessage(resources.getString(R.string.delete_photo))
                     .setTitle("Undo hidden call")
@@ -207,7 +207,7 @@ class FragmentHauntingCallDetailSetting : FragmentBase() {
                     .show()
         })
 
-        mViewModelHauntingDetailSetting.getRestoreEmpty().observe(mActivity, {
+        mViewModelHauntingDetailSetting.getRestoreEmpty().observe(viewLifecycleOwner, {
             Toast.makeText(mActivity, mActivity.resources.getString(R.string.txt_empty), Toast.LENGTH_SHORT).show()
         })
     }
