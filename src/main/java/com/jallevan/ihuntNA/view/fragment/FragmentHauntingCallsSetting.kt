@@ -68,10 +68,10 @@ class FragmentHauntingCallsSetting : FragmentBase() {
     }
 
     fun observer() {
-        // These observers are tied to the activity's lifecycle, so they stay active while the
-        // activity lives, not only while this view exists.
+        // These observers are tied to the view's lifecycle, so they stay active only while this
+        // view exists.
         mViewModelHauntingCallsSetting.getLiveRestoreAll().observe(
-            mActivity as LifecycleOwner
+            viewLifecycleOwner
         ) { aBoolean ->
             Utils.hideKeyboard(mActivity as Activity)
             if (aBoolean) {
@@ -80,7 +80,7 @@ class FragmentHauntingCallsSetting : FragmentBase() {
             }
         }
         mViewModelHauntingCallsSetting.liveEventSuccess.observe(
-            requireActivity()
+            viewLifecycleOwner
         ) { datumlist ->
             if (datumlist?.data!!.size > 1) {
                 mBinding.conEmpty.visibility = View.GONE
@@ -103,7 +103,7 @@ class FragmentHauntingCallsSetting : FragmentBase() {
             }
         }
         mViewModelHauntingCallsSetting.getResetAll().observe(
-            mActivity as LifecycleOwner
+            viewLifecycleOwner
         ) { aBoolean ->
             mViewModelHauntingCallsSetting.getCatResetAll()
             Toast.makeText(mContext, "Reset Successfully", Toast.LENGTH_LONG).show()
@@ -112,7 +112,7 @@ class FragmentHauntingCallsSetting : FragmentBase() {
             mMainActivity?.onBackPressedDispatcher?.onBackPressed()
         }
         mViewModelHauntingCallsSetting.getResetLast().observe(
-            mActivity as LifecycleOwner
+            viewLifecycleOwner
         ) { aBoolean ->
             mViewModelHauntingCallsSetting.getCatResetLast()
             // Reset-last sends the same action as reset-all and shows no toast.
@@ -120,7 +120,7 @@ class FragmentHauntingCallsSetting : FragmentBase() {
             mMainActivity?.onBackPressedDispatcher?.onBackPressed()
         }
         mViewModelHauntingCallsSetting.getRestoreEmpty().observe(
-            mActivity as LifecycleOwner
+            viewLifecycleOwner
         ) { aBoolean ->
             Toast.makeText(
                 mActivity as Context,
