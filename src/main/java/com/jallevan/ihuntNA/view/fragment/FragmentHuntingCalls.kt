@@ -137,7 +137,7 @@ private lateinit var mViewModelHauntingCalls: ViewModelHuntingCalls
                     actionState: Int
                 ) {
                     if (actionState != ItemTouchHelper.ACTION_STATE_SWIPE) {
-                        val view: View? = viewHolder?.itemView
+                        val view: View = viewHolder?.itemView ?: return
                         val params =
                             view?.layoutParams as RecyclerView.LayoutParams
                         // Layout margins are in pixels, so this is 40 px and does not scale with
@@ -230,8 +230,8 @@ private lateinit var mViewModelHauntingCalls: ViewModelHuntingCalls
     }
 
     fun observe() {
-        // The observer is tied to the activity's lifecycle, not to this fragment's view.
-        mViewModelHauntingCalls.liveEventToast.observe(mActivity as LifecycleOwner) { aBoolean: Boolean ->
+        // The observer is tied to this fragment's view lifecycle.
+        mViewModelHauntingCalls.liveEventToast.observe(viewLifecycleOwner) { aBoolean: Boolean ->
             if (aBoolean) {
                 Toast.makeText(
                     mActivity,
@@ -315,6 +315,12 @@ private lateinit var mViewModelHauntingCalls: ViewModelHuntingCalls
             R.string.tagFragmentHuntingCallsPlaylistDetails,
             R.string.tagFragmentHuntingCallsPlaylistDetails
         )
+    }
+
+    override fun onDestroyView() {
+        mBroadcastManager.unregisterReceiver(mReceiverCatResetAll)
+        mBroadcastManager.unregisterReceiver(mReceiverCatStatusChange)
+        super.onDestroyView()
     }
 
     override fun onResume() {
