@@ -47,6 +47,7 @@ import java.io.FileOutputStream
 import java.io.IOException
 import java.io.OutputStream
 import java.io.Serializable
+import java.net.HttpURLConnection
 import java.net.URL
 import java.net.URLConnection
 import javax.crypto.spec.SecretKeySpec
@@ -185,6 +186,7 @@ class FragmentHuntingCallsDetail : FragmentBase(), OnClickHuntingCallsDetail,Rec
 
         }
 
+        if (::player.isInitialized) player.release()
         player = MediaPlayer()
 
         /**
@@ -233,7 +235,7 @@ class FragmentHuntingCallsDetail : FragmentBase(), OnClickHuntingCallsDetail,Rec
 
     fun observer() {
         //observer
-        mViewModelAnimalDetail.liveEventToast.observe(mActivity) {
+        mViewModelAnimalDetail.liveEventToast.observe(viewLifecycleOwner) {
             if (it) {
                 Toast.makeText(
                     mActivity,
@@ -243,16 +245,16 @@ class FragmentHuntingCallsDetail : FragmentBase(), OnClickHuntingCallsDetail,Rec
             }
         }
 
-        mViewModelAnimalDetail.liveEventDownloadAll.observe(mActivity) {
+        mViewModelAnimalDetail.liveEventDownloadAll.observe(viewLifecycleOwner) {
             val size = mViewModelAnimalDetail.observerContent.size
             for (i in 0 until size) {
                 val data = mViewModelAnimalDetail.observerContent[i]
                 downloadAll(data!!)
             }
         }
-        mViewModelAnimalDetail.liveEventSuccess.observe(mActivity) {
+        mViewModelAnimalDetail.liveEventSuccess.observe(viewLifecycleOwner) {
         }
-        mViewModelAnimalDetail.liveEventStopPlaylist.observe(mActivity)
+        mViewModelAnimalDetail.liveEventStopPlaylist.observe(viewLifecycleOwner)
         {
 
             setVisibilityOfSpeaker(false)
@@ -436,8 +438,7 @@ class FragmentHuntingCallsDetail : FragmentBase(), OnClickHuntingCallsDetail,Rec
                 val fragment: Fragment = FragmentHuntingPlaylistAddDownloaded()
                 val bundle = Bundle()
                 bundle.putSerializable("bundleHuntingDownloadedSoundDetails", data as Serializable)
-                arguments = bundle
-                fragment.arguments = arguments
+                fragment.arguments = bundle
                 mMainActivity?.addFragment(
                     fragment,
                     R.string.tagFragmentDownloadAddToPlaylist,
@@ -584,16 +585,15 @@ class FragmentHuntingCallsDetail : FragmentBase(), OnClickHuntingCallsDetail,Rec
                 val length: Int = connection.contentLength
 
                 if (length > 0) {
-                    val input = myURL.openStream()
-                    val data = DataInputStream(input)
                     val buffer = ByteArray(length)
-                    data.readFully(buffer)
-                    data.close()
+                    DataInputStream(connection.getInputStream()).use { data ->
+                        data.readFully(buffer)
+                    }
                     outputStream = FileOutputStream(outputfile)
-                    val outputStream1 = DataOutputStream(outputStream)
-                    outputStream1.write(buffer)
-                    outputStream1.flush()
-                    outputStream1.close()
+                    DataOutputStream(outputStream).use { outputStream1 ->
+                        outputStream1.write(buffer)
+                        outputStream1.flush()
+                    }
                     Log.e(
                         "Hellolohd", "hii    " +
                                 mViewModelAnimalDetail.observerHauntingCallLock.get()
@@ -606,6 +606,7 @@ class FragmentHuntingCallsDetail : FragmentBase(), OnClickHuntingCallsDetail,Rec
                     getDatabase().downloadedDao().insert(mPojoDownloaded)
                     return true
                 }
+                (connection as? HttpURLConnection)?.disconnect()
                 return false
 
             } catch (e: FileNotFoundException) {
@@ -667,6 +668,7 @@ class FragmentHuntingCallsDetail : FragmentBase(), OnClickHuntingCallsDetail,Rec
 
     override fun onDestroy() {
         super.onDestroy()
+        if (::player.isInitialized) player.release()
         setVisibilityOfSpeaker(false)
 
         LocalBroadcastManager.getInstance(mActivity).unregisterReceiver(mReceiverSoundResetAll)
