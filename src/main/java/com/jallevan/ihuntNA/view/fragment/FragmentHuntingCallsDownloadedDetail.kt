@@ -63,12 +63,12 @@ class FragmentHuntingCallsDownloadedDetail : FragmentBase(), OnClickDownloadAnim
     }
 
     /**
-     * The activity is the lifecycle owner, so this observer follows the activity's lifecycle, not
-     * the fragment's.
+     * The fragment's view is the lifecycle owner, so this observer is removed when the view is
+     * destroyed.
      */
     fun observer() {
         mViewModelDownloadAnimalDetail.liveEventStopPlaylist
-            .observe(mActivity as LifecycleOwner,Observer { v ->
+            .observe(viewLifecycleOwner,Observer { v ->
                 setVisibilityOfSpeaker(false);
             })
     }
@@ -134,8 +134,7 @@ class FragmentHuntingCallsDownloadedDetail : FragmentBase(), OnClickDownloadAnim
         val fragment: Fragment = FragmentHuntingPlaylistAddDownloaded()
         val bundle = Bundle()
         bundle.putSerializable("bundleHuntingDownloadedSoundDetails", data)
-        arguments = bundle
-        fragment.arguments = arguments
+        fragment.arguments = bundle
         mMainActivity?.addFragment(
                 fragment,
                 R.string.tagFragmentDownloadAddToPlaylist,
@@ -179,10 +178,12 @@ class FragmentHuntingCallsDownloadedDetail : FragmentBase(), OnClickDownloadAnim
         override fun onPostExecute(barray: ByteArray?) {
 
             super.onPostExecute(barray)
+            // The screen closed while decrypting; its player is already released.
+            if (!isAdded) return
             mViewModelDownloadAnimalDetail.observerImageStopPlayList.set(true)
             mViewModelDownloadAnimalDetail.observerProgressBar.set(false)
             playMp3(barray)
-            setVisibilityOfSpeaker(true)
+            setVisibilityOfSpeaker(player.isPlaying)
         }
 
         /**
@@ -220,14 +221,15 @@ class FragmentHuntingCallsDownloadedDetail : FragmentBase(), OnClickDownloadAnim
                 fos.write(mp3SoundByteArray)
                 fos.close()
 
-                // The running player is stopped before the field is replaced with a fresh instance
-                // for the new data source.
+                // The running player is stopped and released before the field is replaced with a
+                // fresh instance for the new data source.
                 if(player.isPlaying){
                     player.stop()
                 }
                 val fis = FileInputStream(tempMp3)
+                player.release()
                 player = MediaPlayer()
-                player.setDataSource(fis.getFD())
+                fis.use { player.setDataSource(it.getFD()) }
                 player.prepare()
                 player.start()
                 // When playback ends, the speaker icon for the current row is hidden.
@@ -267,6 +269,7 @@ class FragmentHuntingCallsDownloadedDetail : FragmentBase(), OnClickDownloadAnim
     override fun onDestroy() {
         super.onDestroy()
         setVisibilityOfSpeaker(false)
+        player.release()
     }
 
     companion object {
