@@ -182,6 +182,11 @@ class FragmentHuntingPlaylist : FragmentBase(), OnClickPlaylist, View.OnClickLis
         mMainActivity?.mViewModelMain?.observableTitleImage?.set(false)
     }
 
+    override fun onDestroyView() {
+        mBroadcastManager.unregisterReceiver(mReceiverPlaylistResult)
+        super.onDestroyView()
+    }
+
     fun showDialog() {
 
         dialog = Dialog(mContext)
@@ -267,8 +272,8 @@ class FragmentHuntingPlaylist : FragmentBase(), OnClickPlaylist, View.OnClickLis
 
     fun getAllPlayLists(): ArrayList<PojoPlaylist> {
 
-        // Runs on the AsyncTask worker thread and refills the same list the adapter holds.
-        allPlaylists.clear()
+        // Runs on the AsyncTask worker thread and fills a new list, leaving the adapter's list untouched.
+        val loadedPlaylists = ArrayList<PojoPlaylist>()
 
         val db = AppDatabase.getInstance(mActivity)
         // An empty user ID maps to 0. Any other text must parse as an integer or parseInt throws
@@ -305,8 +310,8 @@ class FragmentHuntingPlaylist : FragmentBase(), OnClickPlaylist, View.OnClickLis
         }
         // The list is read again after the count updates so the returned rows carry the refreshed
         // counts.
-        allPlaylists.addAll(db.playlistDao().getAll(integerValue))
-        return allPlaylists
+        loadedPlaylists.addAll(db.playlistDao().getAll(integerValue))
+        return loadedPlaylists
     }
 
     private val itemTouchHelperCallback = object : ItemTouchHelper.Callback() {
@@ -387,7 +392,7 @@ class FragmentHuntingPlaylist : FragmentBase(), OnClickPlaylist, View.OnClickLis
 
             pro_playlist!!.visibility = View.VISIBLE
 
-            // The list is cleared here on the UI thread before the worker clears and refills it.
+            // The list is cleared here on the UI thread; the worker fills a new list.
             if (allPlaylists != null) {
                 allPlaylists.clear()
             }
@@ -402,8 +407,9 @@ class FragmentHuntingPlaylist : FragmentBase(), OnClickPlaylist, View.OnClickLis
             super.onPostExecute(allList)
 
 
-            // A new adapter is built on every load, backed by allPlaylists rather than by the
+            // A new adapter is built on every load, backed by allPlaylists, which now holds the
             // returned list.
+            allPlaylists = allList
             mAdapterHuntingPlaylist = AdapterHuntingPlaylist(
                 mActivity,
                 allPlaylists,
