@@ -493,22 +493,17 @@ class FragmentHuntingPlaylistAddDownloaded : FragmentBase(), OnClickPlaylist {
 
                     val urlConnection  = url.openConnection()
                     val lengthOfFile = urlConnection.contentLength
-                    val isStream = url.openStream()
+                    val isStream = urlConnection.getInputStream()
 
-                    val fos = DataInputStream(isStream)
-
-                    val imageData = ByteArray(lengthOfFile)
-
-                    fos.readFully(imageData)
-
-                    fos.close()
+                    val imageData = DataInputStream(isStream).use { fos ->
+                        if (lengthOfFile >= 0) ByteArray(lengthOfFile).also { fos.readFully(it) } else fos.readBytes()
+                    }
 
                     val fileOutStream = FileOutputStream(sound_path)
-                    val outputStream = DataOutputStream(fileOutStream)
-
-                    outputStream.write(imageData)
-                    outputStream.flush()
-                    outputStream.close()
+                    DataOutputStream(fileOutStream).use { outputStream ->
+                        outputStream.write(imageData)
+                        outputStream.flush()
+                    }
                 }
 
                 if (isDownload) {
@@ -572,7 +567,7 @@ class FragmentHuntingPlaylistAddDownloaded : FragmentBase(), OnClickPlaylist {
                     decryptionMethods.getAudioFile(sound_path!!)
 
                 val methods: CryptMethods = CryptMethods.newInstance()
-                methods.saveFile(encryptedSoundFile, myDir, mySoundFileName)
+                methods.saveFile(encryptedSoundFile, sound_path!!.parentFile!!, sound_path!!.name)
 
                 mViewModelPlaylist.progressBar = true
 
