@@ -195,12 +195,17 @@ class FragmentHuntingPlaylistDetail : FragmentBase(), OnClickPlaylistDetails, Vi
     }
 
     /**
-     * Reloads the list, using the non-overlap query, when sounds are added elsewhere.
+     * Reloads the list, using the query that matches the overlap setting, when sounds are added
+     * elsewhere.
      */
     private val mReceiverPlaylistDetailsAddResult: BroadcastReceiver =
         object : BroadcastReceiver() {
             override fun onReceive(context: Context, intent: Intent) {
-                GetPlayListSounds().execute()
+                if (myPlaylist?.isoverlap == true) {
+                    GetPlayListSoundsOverlap().execute()
+                } else {
+                    GetPlayListSounds().execute()
+                }
             }
         }
 
@@ -231,8 +236,7 @@ class FragmentHuntingPlaylistDetail : FragmentBase(), OnClickPlaylistDetails, Vi
         bundle.putString("bundleHuntingSoundName", data.sound_name)
         bundle.putInt("bundleHuntingSoundId", data.soundID)
         bundle.putSerializable("bundleHuntingSoundDetails", data)
-        arguments = bundle
-        newFragment.arguments = arguments
+        newFragment.arguments = bundle
         mMainActivity?.addFragment(
             newFragment,
             R.string.tagFragmentHuntingCallsSoundSettings,
@@ -250,8 +254,7 @@ class FragmentHuntingPlaylistDetail : FragmentBase(), OnClickPlaylistDetails, Vi
         val bundle = Bundle()
         bundle.putString("bundleHuntingPlaylistName", mPlayListName)
         bundle.putInt("bundleHuntingMaxPlaylist", mID)
-        arguments = bundle
-        newFragment.arguments = arguments
+        newFragment.arguments = bundle
         mMainActivity?.addFragment(
             newFragment,
             R.string.tagFragmentHuntingCallsPlaylistAdd,
@@ -451,27 +454,29 @@ class FragmentHuntingPlaylistDetail : FragmentBase(), OnClickPlaylistDetails, Vi
 
 
         /**
-         * Clearing on the main thread before doInBackground refills the same list, so rows from an
-         * earlier load are not duplicated.
+         * The shared list is cleared and refilled on the main thread in onPostExecute, so rows
+         * from an earlier load are not duplicated.
          */
         override fun onPreExecute() {
             super.onPreExecute()
-            allSounds.clear()
         }
 
         override fun doInBackground(vararg p0: ArrayList<PojoPlaylistDetails>): ArrayList<PojoPlaylistDetails> {
 
+            val loaded = ArrayList<PojoPlaylistDetails>()
             // A stored preference value of 1 loads every sound. Any other value loads only the
             // free ones.
             if (mPreferences!!.getInteger(R.string.pref_should_unlock_everything) == 1)
-                allSounds.addAll(database!!.soundDao().getPlayListSounds(mID))
+                loaded.addAll(database!!.soundDao().getPlayListSounds(mID))
             else
-                allSounds.addAll(database!!.soundDao().getPlayListSoundsfree(mID))
-            return allSounds
+                loaded.addAll(database!!.soundDao().getPlayListSoundsfree(mID))
+            return loaded
         }
 
         override fun onPostExecute(nothing: ArrayList<PojoPlaylistDetails>?) {
             super.onPostExecute(nothing)
+            allSounds.clear()
+            if (nothing != null) allSounds.addAll(nothing)
             // A new adapter is built on each load around the shared allSounds list. The button
             // backgrounds and run time are then refreshed from the playlist flags.
             mAdapterHuntingPlaylistDetails =
@@ -489,20 +494,22 @@ class FragmentHuntingPlaylistDetail : FragmentBase(), OnClickPlaylistDetails, Vi
 
         override fun onPreExecute() {
             super.onPreExecute()
-            allSounds.clear()
         }
 
         override fun doInBackground(vararg p0: ArrayList<PojoPlaylistDetails>): ArrayList<PojoPlaylistDetails> {
 
+            val loaded = ArrayList<PojoPlaylistDetails>()
             if (mPreferences!!.getInteger(R.string.pref_should_unlock_everything) == 1)
-                allSounds.addAll(database!!.soundDao().getPlayListSoundsOverlap(mID))
+                loaded.addAll(database!!.soundDao().getPlayListSoundsOverlap(mID))
             else
-                allSounds.addAll(database!!.soundDao().getPlayListSoundsOverlapfree(mID))
-            return allSounds
+                loaded.addAll(database!!.soundDao().getPlayListSoundsOverlapfree(mID))
+            return loaded
         }
 
         override fun onPostExecute(nothing: ArrayList<PojoPlaylistDetails>?) {
             super.onPostExecute(nothing)
+            allSounds.clear()
+            if (nothing != null) allSounds.addAll(nothing)
             mAdapterHuntingPlaylistDetails = AdapterHuntingPlaylistDetails(
                 mActivity!!,
                 allSounds,
@@ -866,8 +873,7 @@ class FragmentHuntingPlaylistDetail : FragmentBase(), OnClickPlaylistDetails, Vi
         val bundle = Bundle()
         bundle.putString("bundleHuntingPlaylistName", mPlayListName)
         bundle.putInt("bundleHuntingMaxPlaylist", mID)
-        arguments = bundle
-        newFragment.arguments = arguments
+        newFragment.arguments = bundle
         mMainActivity?.addFragment(
             newFragment,
             R.string.tagFragmentHuntingCallsPlaylistEdit,
