@@ -77,7 +77,7 @@ class FragmentHuntingPlaylistSoundSettings : FragmentBase() {
 
     /**
      * Seeds the fields from liveEventData and registers the click observers. Observers are bound
-     * to the activity's lifecycle, not to this fragment's view.
+     * to this fragment's view lifecycle.
      */
     fun observer() {
 
@@ -87,7 +87,7 @@ class FragmentHuntingPlaylistSoundSettings : FragmentBase() {
         mVolume = checkNotNull(mViewModelHuntingCallsSoundSettings.liveEventData?.sound_volume)
         mRepeatType = checkNotNull(mViewModelHuntingCallsSoundSettings.liveEventData?.repeat_type)
 
-        mViewModelHuntingCallsSoundSettings.getLiveEventDelayClick().observe(mActivity as LifecycleOwner){
+        mViewModelHuntingCallsSoundSettings.getLiveEventDelayClick().observe(viewLifecycleOwner){
              // Each click flips the stored flag and the observable together, so the switch and the
              // data stay in step.
              if(!checkNotNull(mViewModelHuntingCallsSoundSettings.liveEventData?.isdelay)){
@@ -100,8 +100,7 @@ class FragmentHuntingPlaylistSoundSettings : FragmentBase() {
 
         }
 
-        mViewModelHuntingCallsSoundSettings.getLiveEventDelayInfoClick().observe(mActivity as LifecycleOwner) {
-            mPickedDuration = checkNotNull(mViewModelHuntingCallsSoundSettings.liveEventData?.delay_duration)
+        mViewModelHuntingCallsSoundSettings.getLiveEventDelayInfoClick().observe(viewLifecycleOwner) {
             // With "Off" the pickers stay at 00:00. Otherwise the " Mins" suffix is dropped, so
             // "02:05 Mins" is passed as "02:05".
             if(mPickedDuration.equals(mActivity.resources.getString(R.string.text_off), ignoreCase = true)){
@@ -112,7 +111,7 @@ class FragmentHuntingPlaylistSoundSettings : FragmentBase() {
 
         }
 
-        mViewModelHuntingCallsSoundSettings.getLiveEventRepeatClick().observe(mActivity as LifecycleOwner){
+        mViewModelHuntingCallsSoundSettings.getLiveEventRepeatClick().observe(viewLifecycleOwner){
             if(!checkNotNull(mViewModelHuntingCallsSoundSettings.liveEventData?.isrepeat)){
                 mViewModelHuntingCallsSoundSettings.liveEventData?.isrepeat = true
                 setIsRepeat(true)
@@ -123,19 +122,18 @@ class FragmentHuntingPlaylistSoundSettings : FragmentBase() {
 
         }
 
-        mViewModelHuntingCallsSoundSettings.getLiveEventRepeatInfoClick().observe(mActivity as LifecycleOwner) {
-            mRepeatDuration = checkNotNull(mViewModelHuntingCallsSoundSettings.liveEventData?.repeat_duration)
+        mViewModelHuntingCallsSoundSettings.getLiveEventRepeatInfoClick().observe(viewLifecycleOwner) {
             // A finite duration such as "05 Times" is passed as "05". A timed or infinite one such
             // as "01:30 Mins" is passed as "01:30".
             if(mRepeatDuration.equals(mActivity.resources.getString(R.string.text_off), ignoreCase = true)){
-                showRepeatDialog(mRepeatDuration!!.split(" ")[0], checkNotNull(mViewModelHuntingCallsSoundSettings.liveEventData?.repeat_type),true)
+                showRepeatDialog(mRepeatDuration!!.split(" ")[0], mRepeatType,true)
             }else{
-                showRepeatDialog(mRepeatDuration!!.split(" ")[0],checkNotNull(mViewModelHuntingCallsSoundSettings.liveEventData?.repeat_type),false)
+                showRepeatDialog(mRepeatDuration!!.split(" ")[0],mRepeatType,false)
             }
 
         }
 
-        mViewModelHuntingCallsSoundSettings.getLiveEventVolumeClick().observe(mActivity as LifecycleOwner){
+        mViewModelHuntingCallsSoundSettings.getLiveEventVolumeClick().observe(viewLifecycleOwner){
 
             // "100 %" is passed as "100", which showVolumeDialog parses as an Int.
             showVolumeDialog(mVolume.split(" ")[0])
@@ -346,6 +344,7 @@ class FragmentHuntingPlaylistSoundSettings : FragmentBase() {
         val builder = AlertDialog.Builder(mActivity)
         val inflater = layoutInflater
         val dialogView = inflater.inflate(R.layout.dialog_set_repeat, null)
+        val previousRepeatType = mRepeatType
         var count = 0
         var minute = 0
         var second = 0
@@ -445,7 +444,9 @@ class FragmentHuntingPlaylistSoundSettings : FragmentBase() {
                     mBinding.repeatTime.setText("$mRepeatType - $mRepeatDuration")
                 }
                 .setNegativeButton("Cancel") { dialog, id ->
-                    if (minute == 0 && second == 0) mRepeatDuration = mActivity.resources.getString(R.string.text_off)
+                    mRepeatType = previousRepeatType
+                    val isZero = if (mType.equals(mActivity.resources.getString(R.string.txt_finite), ignoreCase = true)) count == 0 else minute == 0 && second == 0
+                    if (isZero) mRepeatDuration = mActivity.resources.getString(R.string.text_off)
                     Log.d("HiRpeatss", "Durais  $minute:$second Mins")
                     dialog.cancel()
                 }
