@@ -66,9 +66,8 @@ class FragmentLogin : FragmentBase() {
     }
 
     fun observer() {
-        // Observers are tied to the activity's lifecycle rather than this view's, so they stay
-        // active as long as the activity is started.
-        mViewModelLogin.liveEventLogin.observe(mActivity as LifecycleOwner){
+        // Observers are tied to this view's lifecycle, so they stop when the view is destroyed.
+        mViewModelLogin.liveEventLogin.observe(viewLifecycleOwner){
             Utils.hideKeyboard(mActivity)
             // The keyboard is hidden on every login event, but only a true value starts the
             // network call.
@@ -76,7 +75,7 @@ class FragmentLogin : FragmentBase() {
                 mViewModelLogin.networkCallData()
         }
 
-        mViewModelLogin.liveEventForgot.observe(mActivity as LifecycleOwner){
+        mViewModelLogin.liveEventForgot.observe(viewLifecycleOwner){
             val fragment: Fragment = FragmentForgotPassword()
 
             val bundle = Bundle()
@@ -87,7 +86,7 @@ class FragmentLogin : FragmentBase() {
             mMainActivity?.addFragment(fragment, R.string.tagFragmentForPass, R.string.tagFragmentForPass)
         }
 
-        mViewModelLogin.liveEventSignUp.observe(mActivity as LifecycleOwner){
+        mViewModelLogin.liveEventSignUp.observe(viewLifecycleOwner){
 
             // Coming from the wizard, sign-up returns to the previous screen instead of stacking a
             // new sign-up fragment.
