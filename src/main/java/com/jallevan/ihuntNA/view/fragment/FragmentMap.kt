@@ -99,7 +99,7 @@ class FragmentMap : FragmentBase(), GoogleMap.OnMapClickListener, OnMapReadyCall
     }
 
     private fun observe() {
-        mViewModelMaps.liveEventMapType.observe(mActivity!!) { showMapTypeSelectorDialog() }
+        mViewModelMaps.liveEventMapType.observe(viewLifecycleOwner) { showMapTypeSelectorDialog() }
     }
 
     private fun showMapTypeSelectorDialog() {
@@ -162,7 +162,7 @@ class FragmentMap : FragmentBase(), GoogleMap.OnMapClickListener, OnMapReadyCall
             // mapAutoComplete holds the most recently started task. Both suggestion and location
             // requests assign it.
             mapAutoComplete!!.setOnTaskFinishedEvent { pojoMapAutoComplete ->
-                if (mapAutoComplete != null) {
+                if (mapAutoComplete != null && pojoMapAutoComplete != null && pojoMapAutoComplete.isNotEmpty()) {
                     mapAutoComplete!!.cancel(true)
 
                     // Only the first returned location is used.
@@ -326,9 +326,10 @@ class FragmentMap : FragmentBase(), GoogleMap.OnMapClickListener, OnMapReadyCall
                 override fun onQueryTextChange(newText: String): Boolean {
                     // Every text change starts a new suggestion request and replaces the previous
                     // task in the field.
-                    mapAutoComplete = MapAutoComplete(MapAutoComplete.RequestType.SUGGEST)
-                    mapAutoComplete!!.setOnTaskFinishedEvent { p ->
-                        if (mapAutoComplete != null) {
+                    val task = MapAutoComplete(MapAutoComplete.RequestType.SUGGEST)
+                    mapAutoComplete = task
+                    task.setOnTaskFinishedEvent { p ->
+                        if (mapAutoComplete === task) {
                             mapAutoComplete!!.cancel(true)
                             // A null result keeps the current suggestions on screen.
                             if (p != null) {
