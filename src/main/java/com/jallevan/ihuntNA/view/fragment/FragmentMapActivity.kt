@@ -110,9 +110,9 @@ class FragmentMapActivity : FragmentBase(), GoogleMap.OnMapClickListener, OnMapR
     }
 
     private fun observe() {
-        // The observer is tied to the activity's lifecycle, not this fragment's, so it stays
-        // registered while the activity lives.
-        mViewModelMaps.liveEventMapType.observe(mActivity as LifecycleOwner, {
+        // The observer is tied to this fragment's view lifecycle, so it is removed when the
+        // view is destroyed.
+        mViewModelMaps.liveEventMapType.observe(viewLifecycleOwner, {
             showMapTypeSelectorDialog()
         })
     }
@@ -188,7 +188,7 @@ class FragmentMapActivity : FragmentBase(), GoogleMap.OnMapClickListener, OnMapR
                 // submit false, so onQueryTextSubmit is not triggered, and the point then follows
                 // the same path as a map tap.
                 mapAutoComplete!!.onTaskFinishedEvent = { results: Any? ->
-                    if (mapAutoComplete != null) {
+                    if (mapAutoComplete != null && results != null && (results as java.util.ArrayList<*>).isNotEmpty()) {
                         mapAutoComplete?.cancel(true)
                         val `object`: PojoLocations =
                             (results as java.util.ArrayList<PojoLocations>)[0]
@@ -299,19 +299,20 @@ class FragmentMapActivity : FragmentBase(), GoogleMap.OnMapClickListener, OnMapR
             searchView!!.setOnQueryTextListener(object : SearchView.OnQueryTextListener {
                 override fun onQueryTextChange(newText: String): Boolean {
                     // Each keystroke starts a new SUGGEST request and overwrites mapAutoComplete.
-                    // A finished request replaces the whole suggestion list, and a null result
-                    // leaves the current list untouched.
-                    mapAutoComplete = MapAutoComplete(MapAutoComplete.RequestType.SUGGEST)
-                    mapAutoComplete!!.onTaskFinishedEvent = { obj: Any? ->
-                        if (mapAutoComplete != null) {
-                            mapAutoComplete?.cancel(true)
+                    // Only the newest finished request replaces the whole suggestion list, and a
+                    // null result leaves the current list untouched.
+                    val task = MapAutoComplete(MapAutoComplete.RequestType.SUGGEST)
+                    mapAutoComplete = task
+                    task.onTaskFinishedEvent = { obj: Any? ->
+                        if (mapAutoComplete === task) {
+                            task.cancel(true)
                             if (obj != null) {
                                 mAdapter!!.clear()
                                 mAdapter!!.addAll(obj as ArrayList<PojoLocations>?)
                             }
                         }
                     }
-                    mapAutoComplete!!.execute(newText)
+                    task.execute(newText)
                     // Returning false leaves the SearchView's default handling in place.
                     return false
                 }
