@@ -72,9 +72,9 @@ class FragmentPhotoSocialMedia : FragmentBase() {
         mViewModelPhotoSocialMedia.observerTwitterHash.set(FragmentUserPhotosDetail.twitter_combined_hash)
 
 
-        // These observers are tied to the activity's lifecycle, not this fragment's view, so they
-        // stay registered while the activity lives.
-        mViewModelPhotoSocialMedia.getLiveEventFB().observe(mActivity as LifecycleOwner) {
+        // These observers are tied to this fragment's view lifecycle, so they are removed when
+        // the view is destroyed.
+        mViewModelPhotoSocialMedia.getLiveEventFB().observe(viewLifecycleOwner) {
             // getIdentifier returns 0 when no drawable has this name, and that 0 is passed on
             // unchecked.
             var whichImage = resources.getIdentifier("ic_facebook_icon", "drawable", mActivity.packageName)
@@ -82,12 +82,12 @@ class FragmentPhotoSocialMedia : FragmentBase() {
             openSocialFrag(whichImage, whichPlatform)
         }
 
-        mViewModelPhotoSocialMedia.getLiveEventInsta().observe(mActivity as LifecycleOwner) {
+        mViewModelPhotoSocialMedia.getLiveEventInsta().observe(viewLifecycleOwner) {
             var whichImage = resources.getIdentifier("ic_instagram_icon", "drawable", mActivity.packageName)
             var whichPlatform = 1
             openSocialFrag(whichImage, whichPlatform)
         }
-        mViewModelPhotoSocialMedia.getLiveEventTwitter().observe(mActivity as LifecycleOwner) {
+        mViewModelPhotoSocialMedia.getLiveEventTwitter().observe(viewLifecycleOwner) {
             var whichImage = resources.getIdentifier("ic_twitter_icon", "drawable", mActivity.packageName)
             var whichPlatform = 2
             openSocialFrag(whichImage, whichPlatform)
@@ -129,6 +129,11 @@ class FragmentPhotoSocialMedia : FragmentBase() {
         // returning from a child fragment.
         mMainActivity?.setAppTitle(R.string.title_socialtags)
         mMainActivity?.mViewModelMain?.observableTitleImage?.set(false)
+    }
+
+    override fun onDestroy() {
+        mBroadcastManager.unregisterReceiver(mReceiverTags)
+        super.onDestroy()
     }
 
     private fun openSocialFrag(whichImage:Int, whichPlatform:Int) {
