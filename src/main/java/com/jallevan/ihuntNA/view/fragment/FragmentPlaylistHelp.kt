@@ -71,7 +71,7 @@ class FragmentPlaylistHelp : FragmentBase() {
     fun observer() {
 
         mViewModelPlaylistHelp.liveEventSuccess
-            .observe(getMActivity() as LifecycleOwner,
+            .observe(viewLifecycleOwner as LifecycleOwner,
                 {
 
                     mBinding.webPdf.webViewClient = object : WebViewClient() {
