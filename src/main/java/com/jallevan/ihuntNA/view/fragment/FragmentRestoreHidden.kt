@@ -76,7 +76,7 @@ class FragmentRestoreHidden : FragmentBase() {
 
 
     fun observer() {
-        mViewModelRestoreHidden.liveRestoreAll.observe(mActivity as LifecycleOwner, Observer {
+        mViewModelRestoreHidden.liveRestoreAll.observe(viewLifecycleOwner, Observer {
             Utils.hideKeyboard(mActivity as Activity)
             if (it) {
                 mViewModelRestoreHidden.networkCallData()
