@@ -157,7 +157,7 @@ class FragmentSetting : FragmentBase(), OnClickMapList,
         }
 
         mViewModelSetting.liveEventLocationClick
-            .observe(mActivity as LifecycleOwner, Observer { isItemVisible ->
+            .observe(viewLifecycleOwner, Observer { isItemVisible ->
                 val mFragmentMap: Fragment = FragmentMap()
                 val mBundle = Bundle()
                 mBundle.putInt("bundleHuntingPlaylistFrom", 0)
@@ -167,7 +167,7 @@ class FragmentSetting : FragmentBase(), OnClickMapList,
             })
 
         mViewModelSetting.liveEventGPSLocationClick
-            .observe(mActivity as LifecycleOwner, Observer { isItemVisible ->
+            .observe(viewLifecycleOwner, Observer { isItemVisible ->
 
                 setGpsLocation(true)
 
@@ -257,6 +257,11 @@ class FragmentSetting : FragmentBase(), OnClickMapList,
 
         mMainActivity!!.supportActionBar!!.setDisplayShowHomeEnabled(true)
 
+    }
+
+    override fun onDestroyView() {
+        mBroadcastManager.unregisterReceiver(mReceiverMapSelect)
+        super.onDestroyView()
     }
 
     override fun onClickMapItem(view: View?, layoutPosition: Int, data: PojoLocations) {
