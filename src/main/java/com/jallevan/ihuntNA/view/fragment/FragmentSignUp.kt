@@ -53,14 +53,14 @@ class FragmentSignUp : FragmentBase() {
     }
 
     fun observer() {
-        mViewModelSignUp.getLiveEventTandC().observe(mActivity as LifecycleOwner) {
+        mViewModelSignUp.getLiveEventTandC().observe(viewLifecycleOwner) {
             val fragment = FragmentTermandConditions()
             mMainActivity?.addFragment(fragment, R.string.tagTandC, R.string.tagTandC)
         }
-        mViewModelSignUp.liveEventRegisterSuccess.observe(mActivity as LifecycleOwner) {
+        mViewModelSignUp.liveEventRegisterSuccess.observe(viewLifecycleOwner) {
             showDialogForSuccess()
         }
-        mViewModelSignUp.getLiveEventRepeatClick().observe(mActivity as LifecycleOwner) {
+        mViewModelSignUp.getLiveEventRepeatClick().observe(viewLifecycleOwner) {
         Log.e("HEllOResponse", "Hii   "+mViewModelSignUp.observerIsChecked.get())
            // Each repeat-click flips observerIsChecked, so two clicks restore the previous value.
            if (!mViewModelSignUp.observerIsChecked.get()){
@@ -70,7 +70,7 @@ class FragmentSignUp : FragmentBase() {
                mViewModelSignUp.observerIsChecked.set(false)
             }
         }
-        mViewModelSignUp.liveEventSignUp.observe(mActivity as LifecycleOwner) { t ->
+        mViewModelSignUp.liveEventSignUp.observe(viewLifecycleOwner) { t ->
             Utils.hideKeyboard(mActivity)
             Log.e("HEllOResponse", "Hii   "+t)
             // The keyboard is hidden on every event, but the network call runs only when the event
@@ -81,7 +81,7 @@ class FragmentSignUp : FragmentBase() {
 
         }
 
-        mViewModelSignUp.liveEventLogin.observe(mActivity as LifecycleOwner) {
+        mViewModelSignUp.liveEventLogin.observe(viewLifecycleOwner) {
             val fragment = FragmentLogin()
             val bundle = Bundle()
             // Passes the wizard flag on, so the login screen sees the same origin as this one.
