@@ -84,7 +84,7 @@ class FragmentSocialMediaItems : FragmentBase() {
 
     private fun observe() {
         // The event's value is ignored; every emission opens the dialog.
-        mViewModelPhotoSocialMediaItems.getLiveEventET().observe(mActivity) { ie: Boolean ->
+        mViewModelPhotoSocialMediaItems.getLiveEventET().observe(viewLifecycleOwner) { ie: Boolean ->
             openHashDialog()
         }
     }
@@ -315,9 +315,19 @@ class FragmentSocialMediaItems : FragmentBase() {
 
         val mTxtCancel: AppCompatTextView = dialogUpload!!.findViewById(R.id.txt_cancel)
         val mTxtContinue: AppCompatTextView = dialogUpload!!.findViewById(R.id.txt_continue)
+        val hashFields = listOf(
+            mViewModelPhotoSocialMediaItems.observerHash1, mViewModelPhotoSocialMediaItems.observerHash2,
+            mViewModelPhotoSocialMediaItems.observerHash3, mViewModelPhotoSocialMediaItems.observerHash4,
+            mViewModelPhotoSocialMediaItems.observerHash5, mViewModelPhotoSocialMediaItems.observerHash6,
+            mViewModelPhotoSocialMediaItems.observerHash7, mViewModelPhotoSocialMediaItems.observerHash8,
+            mViewModelPhotoSocialMediaItems.observerHash9, mViewModelPhotoSocialMediaItems.observerHash10
+        )
+        val savedHashes = hashFields.map { it.get() }
 
 
         mTxtCancel.setOnClickListener {
+            // The tags are restored to their values from when the dialog opened.
+            hashFields.forEachIndexed { i, field -> field.set(savedHashes[i]) }
             // The keyboard is hidden before dismissing, while the dialog root is still attached.
             Utils.hideKeyboard(mLayoutRoot)
             dialogUpload!!.dismiss()
