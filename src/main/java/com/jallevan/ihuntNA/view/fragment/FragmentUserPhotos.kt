@@ -32,6 +32,8 @@ import java.io.Serializable
 
 class FragmentUserPhotos : FragmentBase(), OnClickUserPhotos {
     private var mData: PojoUserPhotos? = null
+    private var mUploadDialog: Dialog? = null
+    private var mUploadTimer: CountDownTimer? = null
     private lateinit var mBinding: FragmentUserPhotosBinding
     private lateinit var mViewModelUserPhotos: ViewModelUserPhotos
     override fun onCreate(savedInstanceState: Bundle?) {
@@ -63,6 +65,8 @@ class FragmentUserPhotos : FragmentBase(), OnClickUserPhotos {
     }
 
     override fun onDestroy() {
+        mUploadTimer?.cancel()
+        mUploadDialog?.dismiss()
         super.onDestroy()
         LocalBroadcastManager.getInstance(mActivity).unregisterReceiver(mReceiverImageResults)
         LocalBroadcastManager.getInstance(mActivity).unregisterReceiver(mReceiverPhotoUploaded)
@@ -171,7 +175,10 @@ class FragmentUserPhotos : FragmentBase(), OnClickUserPhotos {
      * Shows the photo uploaded dialog and dismisses it after five seconds
      */
     fun showDeleteDialog() {
+        mUploadTimer?.cancel()
+        mUploadDialog?.dismiss()
         val dialogQuit = Dialog(mMainActivity!!)
+        mUploadDialog = dialogQuit
         dialogQuit.requestWindowFeature(Window.FEATURE_NO_TITLE)
         // Not cancelable, so the dialog closes only when the timer finishes after 5000 ms; the
         // 1000 ms ticks do nothing.
@@ -190,5 +197,6 @@ class FragmentUserPhotos : FragmentBase(), OnClickUserPhotos {
             override fun onTick(millisUntilFinished: Long) {}
         }
         timer.start()
+        mUploadTimer = timer
     }
 }
