@@ -332,7 +332,8 @@ class FragmentUserPhotosDetail : FragmentBase(), ProgressRequestBody.UploadCallb
                     // observerSoundID must be set before GetPlayListSounds runs, because its
                     // background step parses this id.
                     mViewModelUserPhotosDetails.observerSoundID.set(mViewModelUserPhotosDetails.observerSoundListId[pos]!!)
-                    if (mViewModelUserPhotosDetails.observerPlaylist.trimmed == "Own playlist") {
+                    if (mViewModelUserPhotosDetails.observerPlaylist.trimmed == "Own playlist" ||
+                        mViewModelUserPhotosDetails.observerPlaylist.trimmed.startsWith("Own playlist - ")) {
 
                         // observerPlaylist becomes "Own playlist - " followed by the chosen sound
                         // name, and the sounds of that playlist are then loaded from the database.
@@ -363,25 +364,24 @@ class FragmentUserPhotosDetail : FragmentBase(), ProgressRequestBody.UploadCallb
     }
 
     private fun observe() {
-        // Observers are bound to the activity's lifecycle, not the fragment view's. The cast
-        // throws ClassCastException if the activity is not a LifecycleOwner.
-        mViewModelUserPhotosDetails.liveEventAddName.observe(mActivity as LifecycleOwner) {
+        // Observers are bound to the fragment view's lifecycle, so they are removed with the view.
+        mViewModelUserPhotosDetails.liveEventAddName.observe(viewLifecycleOwner) {
             addName(mViewModelUserPhotosDetails.observerName.trimmed)
         }
-        mViewModelUserPhotosDetails.liveEventAddDesc.observe(mActivity as LifecycleOwner) {
+        mViewModelUserPhotosDetails.liveEventAddDesc.observe(viewLifecycleOwner) {
             addDec(mViewModelUserPhotosDetails.observerDesc.trimmed)
         }
-        mViewModelUserPhotosDetails.liveEventDate.observe(mActivity as LifecycleOwner) {
+        mViewModelUserPhotosDetails.liveEventDate.observe(viewLifecycleOwner) {
             initDateTime()
         }
-        mViewModelUserPhotosDetails.liveEventTime.observe(mActivity as LifecycleOwner) {
+        mViewModelUserPhotosDetails.liveEventTime.observe(viewLifecycleOwner) {
             initTime()
         }
-        mViewModelUserPhotosDetails.liveEventTags.observe(mActivity as LifecycleOwner) {
+        mViewModelUserPhotosDetails.liveEventTags.observe(viewLifecycleOwner) {
             val fragment = FragmentPhotoSocialMedia()
             mMainActivity?.addFragment(fragment, R.string.title_social, R.string.title_social)
         }
-        mViewModelUserPhotosDetails.liveEventLocation.observe(mActivity as LifecycleOwner) {
+        mViewModelUserPhotosDetails.liveEventLocation.observe(viewLifecycleOwner) {
 
             // Empty location text opens the dialog with a blank field. Otherwise it opens at the
             // last known coordinates.
@@ -888,17 +888,24 @@ fun getApplicationName(context: Context): String {
 
         /**
          * A value of 1 for pref_should_unlock_everything selects the full query. Any other value
-         * selects the free one. observerSoundID must parse as an Int. The list is cleared on the
-         * main thread in onPreExecute before this fills it.
+         * selects the free one. observerSoundID must parse as an Int. The loaded sounds are put
+         * into the list on the main thread in onPostExecute.
          */
         override fun doInBackground(vararg voids: ArrayList<PojoPlaylistDetails>): ArrayList<PojoPlaylistDetails>? {
             if (mPreferences.getInteger(R.string.pref_should_unlock_everything) == 1) {
-                mViewModelUserPhotosDetails.allSounds!!.addAll(database.soundDao().getPlayListSounds(Integer.parseInt(mViewModelUserPhotosDetails.observerSoundID.get())))
+                return ArrayList(database.soundDao().getPlayListSounds(Integer.parseInt(mViewModelUserPhotosDetails.observerSoundID.get())))
             } else {
-                mViewModelUserPhotosDetails.allSounds!!.addAll(database.soundDao().getPlayListSoundsfree(Integer.parseInt(mViewModelUserPhotosDetails.observerSoundID.get())))
+                return ArrayList(database.soundDao().getPlayListSoundsfree(Integer.parseInt(mViewModelUserPhotosDetails.observerSoundID.get())))
 
             }
-            return null
+        }
+
+        override fun onPostExecute(result: ArrayList<PojoPlaylistDetails>?) {
+            super.onPostExecute(result)
+            if (result != null) {
+                mViewModelUserPhotosDetails.allSounds!!.clear()
+                mViewModelUserPhotosDetails.allSounds!!.addAll(result)
+            }
         }
     }
 
