@@ -83,9 +83,9 @@ class FragmentViewUserPhoto : FragmentBase() {
         setHasOptionsMenu(true)
         val rootView = mBinding.root
         applyInsetsToRoot(rootView)
-        // category!! throws here if the photo has no category list.
-        Log.e("HelloCatss", "Hiii   "+(mViewModelFullImageView.userPhotoDetails.category)!!.size)
-        mViewModelFullImageView.userPhotoDetails.category!!.size
+        // Logs null when the photo has no category list.
+        Log.e("HelloCatss", "Hiii   "+(mViewModelFullImageView.userPhotoDetails.category)?.size)
+        mViewModelFullImageView.userPhotoDetails.category?.size
 
         observe()
 
@@ -94,9 +94,9 @@ class FragmentViewUserPhoto : FragmentBase() {
     }
 
     private fun observe() {
-        // The observer is bound to the activity's lifecycle, not the fragment's, so it stays
-        // registered while the activity lives.
-        mViewModelFullImageView.viewDetails().observe(mActivity as LifecycleOwner)
+        // The observer is bound to the fragment's view lifecycle, so it is removed when the
+        // view is destroyed.
+        mViewModelFullImageView.viewDetails().observe(viewLifecycleOwner)
         {
            viewDetailsDialog()
         }
@@ -174,7 +174,7 @@ class FragmentViewUserPhoto : FragmentBase() {
                     ) {
                         // The progress bar switched on in shareItem is switched off inside
                         // getLocalBitmapUri, after the PNG write and also after an IOException.
-                        val uri: File? = getLocalBitmapUri(resource)!!
+                        val uri: File? = getLocalBitmapUri(resource)
                         // getUriForFile needs the authority to match a FileProvider declared for
                         // the app; otherwise it throws.
                         if (uri != null) {
@@ -195,8 +195,7 @@ class FragmentViewUserPhoto : FragmentBase() {
                             // EXTRA_STREAM.
                             shareIntent.flags = Intent.FLAG_GRANT_READ_URI_PERMISSION
                             val chooser = Intent.createChooser(shareIntent, "Share Image")
-                            // Queries launcher activities rather than share targets, and grants
-                            // each of those packages read and write access to the content URI.
+                            // Queries launcher activities rather than share targets.
                             // Android 13 and later take the flags as ResolveInfoFlags instead of
                             // an int.
                             val resInfoList: MutableList<ResolveInfo>? = if(Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU){
@@ -208,15 +207,6 @@ class FragmentViewUserPhoto : FragmentBase() {
                             }
 
                             if (resInfoList != null) {
-                                for (resolveInfo in resInfoList) {
-                                    val packageName = resolveInfo.activityInfo.packageName
-                                    context?.grantUriPermission(
-                                        packageName,
-                                        contentURI,
-                                        Intent.FLAG_GRANT_WRITE_URI_PERMISSION or Intent.FLAG_GRANT_READ_URI_PERMISSION
-                                    )
-                                }
-
                                 // The chooser is only started when the package query returned a
                                 // list.
                                 startActivity(chooser)
@@ -231,6 +221,15 @@ class FragmentViewUserPhoto : FragmentBase() {
                     }
 
                     override fun onLoadCleared(placeholder: Drawable?) {}
+
+                    override fun onLoadFailed(errorDrawable: Drawable?) {
+                        mViewModelFullImageView.setProgressBar(false)
+                        Toast.makeText(
+                            mActivity, mActivity.resources.getString(
+                                R.string.message_something_wrong
+                            ), Toast.LENGTH_SHORT
+                        ).show()
+                    }
                 })
 
         }catch (e:Exception){
@@ -256,6 +255,7 @@ class FragmentViewUserPhoto : FragmentBase() {
 
         } catch (e: IOException) {
             e.printStackTrace()
+            file = null
         }
         mViewModelFullImageView.setProgressBar(false)
         return file
