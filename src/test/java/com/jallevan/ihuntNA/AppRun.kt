@@ -19,25 +19,34 @@ import org.junit.Assert.assertNotNull
 import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
 import org.robolectric.shadows.ShadowLooper
 import java.util.concurrent.TimeUnit
 
 /** Runs the app as a user opens it and drives its screens, for the tests and the start command. */
 object AppRun {
 
+    /** The main screen's controller, which turns the device (recreate) as a rotation does. */
+    lateinit var mainController: ActivityController<ActivityMain>
+
     /** The launcher activity, its five seconds, then ActivityMain with the home screen. */
     fun start(): ActivityMain {
+        val splash = splash().get()
+        ShadowLooper.idleMainLooper(5, TimeUnit.SECONDS)
+        val next = shadowOf(splash).nextStartedActivity
+        assertNotNull("the splash screen starts the main screen", next)
+        mainController = Robolectric.buildActivity(ActivityMain::class.java, next).setup()
+        idle()
+        return mainController.get()
+    }
+
+    /** The launcher activity, shown. */
+    fun splash(): ActivityController<ActivitySplash> {
         // A device has an id; Robolectric's starts without one.
         val resolver = RuntimeEnvironment.getApplication().contentResolver
         if (Settings.Secure.getString(resolver, Settings.Secure.ANDROID_ID) == null)
             Settings.Secure.putString(resolver, Settings.Secure.ANDROID_ID, "a1b2c3d4e5f60718")
-        val splash = Robolectric.buildActivity(ActivitySplash::class.java).setup().get()
-        ShadowLooper.idleMainLooper(5, TimeUnit.SECONDS)
-        val next = shadowOf(splash).nextStartedActivity
-        assertNotNull("the splash screen starts the main screen", next)
-        val main = Robolectric.buildActivity(ActivityMain::class.java, next).setup().get()
-        idle()
-        return main
+        return Robolectric.buildActivity(ActivitySplash::class.java).setup()
     }
 
     /** The app's own preferences, as its screens read them. */

@@ -34,6 +34,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
+import java.util.Locale
 
 /** The activity log jobs J42-J47, each from the app's start against the backend replacement. */
 @RunWith(RobolectricTestRunner::class)
@@ -106,6 +107,23 @@ class ActivityLogJobsTest {
         assertTrue(LogSteps.entries().any { it.latitude == picked.latitude.toString() && it.longitude == picked.longitude.toString() })
         grid = LogSteps.backToLog(main, grid)
         assertEquals(4, LogSteps.rows(main, grid).size)
+    }
+
+    @Test
+    fun j43ANewEntryShowsItsPlaceWhereNumbersTakeADecimalComma() {
+        val main = loggedIn()
+        LogSteps.fix(46.25, -101.5)
+        val locale = Locale.getDefault()
+        Locale.setDefault(Locale.CANADA_FRENCH)
+        try {
+            LogSteps.openLog(main)
+            LogSteps.newEntry(main, R.id.txt_current_gps)
+            val detail = AppRun.top(main) as FragmentActivityLogDetail
+            LogSteps.settled(detail)
+            assertEquals("-101,5°W  46,25°N ", text(detail.requireView(), R.id.txt_location))
+        } finally {
+            Locale.setDefault(locale)
+        }
     }
 
     @Test

@@ -57,15 +57,21 @@ internal object CallsRun {
     fun titles(list: RecyclerView) = texts(list, R.id.txt_playlist)
 
     /** A finger drags the row at [position] to the left across most of the list, then lifts. */
-    fun swipeLeft(main: ActivityMain, list: RecyclerView, position: Int) {
+    fun swipeLeft(main: ActivityMain, list: RecyclerView, position: Int) = swipe(main, list, position, -1)
+
+    /** The same drag to the right. */
+    fun swipeRight(main: ActivityMain, list: RecyclerView, position: Int) = swipe(main, list, position, 1)
+
+    private fun swipe(main: ActivityMain, list: RecyclerView, position: Int, direction: Int) {
         AppRun.layout(main)
         val v = list.findViewHolderForAdapterPosition(position)!!.itemView
         val y = v.top + v.height / 2f
-        val x = list.width * 0.9f
+        val x = list.width * (0.5f - direction * 0.4f)
+        val step = direction * list.width * 0.08f
         val t = SystemClock.uptimeMillis()
         list.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, x, y, 0))
-        for (i in 1..10) list.dispatchTouchEvent(MotionEvent.obtain(t, t + i * 16, MotionEvent.ACTION_MOVE, x - i * list.width * 0.08f, y, 0))
-        list.dispatchTouchEvent(MotionEvent.obtain(t, t + 176, MotionEvent.ACTION_UP, x - list.width * 0.8f, y, 0))
+        for (i in 1..10) list.dispatchTouchEvent(MotionEvent.obtain(t, t + i * 16, MotionEvent.ACTION_MOVE, x + i * step, y, 0))
+        list.dispatchTouchEvent(MotionEvent.obtain(t, t + 176, MotionEvent.ACTION_UP, x + 10 * step, y, 0))
         ShadowLooper.idleMainLooper(2, TimeUnit.SECONDS)
     }
 

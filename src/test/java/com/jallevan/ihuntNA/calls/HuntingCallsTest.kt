@@ -21,6 +21,7 @@ import com.jallevan.ihuntNA.calls.CallsRun.pick
 import com.jallevan.ihuntNA.calls.CallsRun.runService
 import com.jallevan.ihuntNA.calls.CallsRun.speaker
 import com.jallevan.ihuntNA.calls.CallsRun.swipeLeft
+import com.jallevan.ihuntNA.calls.CallsRun.swipeRight
 import com.jallevan.ihuntNA.calls.CallsRun.titles
 import com.jallevan.ihuntNA.calls.CallsRun.row
 import com.jallevan.ihuntNA.databinding.FragmentRestoreHiddenBinding
@@ -77,6 +78,9 @@ class HuntingCallsTest {
         assertEquals("Please login first to hide animal", ShadowToast.getTextOfLatestToast())
         AppRun.layout(main)
         assertEquals(0f, list.findViewHolderForAdapterPosition(0)!!.itemView.translationX)
+        assertEquals("Elk", titles(list)[0])
+        // A swipe to the right hides nothing.
+        swipeRight(main, list, 0)
         assertEquals("Elk", titles(list)[0])
 
         AppRun.logIn(main)

@@ -23,6 +23,7 @@ import com.jallevan.ihuntNA.view.fragment.FragmentSignUp
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNotSame
+import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -44,6 +45,25 @@ class StartTest {
     private fun click(dialog: Dialog, id: Int) { dialog.findViewById<View>(id).performClick(); AppRun.idle() }
 
     private fun shown(dialog: Dialog, id: Int) = dialog.findViewById<View>(id).visibility == View.VISIBLE
+
+    @Test
+    fun leavingTheSplashBeforeItsFiveSecondsOpensNoMainScreen() {
+        val splash = AppRun.splash()
+        ShadowLooper.idleMainLooper(2, TimeUnit.SECONDS)
+        splash.pause().stop().destroy()
+        ShadowLooper.idleMainLooper(5, TimeUnit.SECONDS)
+        assertNull(shadowOf(splash.get()).nextStartedActivity)
+    }
+
+    @Test
+    fun turningTheDeviceKeepsHomeAsTheOnlyScreen() {
+        home()
+        AppRun.mainController.recreate()
+        AppRun.idle()
+        val main = AppRun.mainController.get()
+        assertEquals(1, main.supportFragmentManager.backStackEntryCount)
+        assertTrue(AppRun.top(main) is FragmentHome)
+    }
 
     @Test
     fun homeShowsNineTilesAndTheSpeakerItem() {
