@@ -152,10 +152,10 @@ class Utils {
         fun convertDurationNumToString(num: Long): String {
             val sec = num % NUM_SECONDS_IN_MIN
             val min = num / NUM_SECONDS_IN_MIN
-            val valStrSec = String.format("%02d", min)
-            val valStrMin = String.format("%02d", sec)
+            val valStrMin = String.format("%02d", min)
+            val valStrSec = String.format("%02d", sec)
 
-            return "$valStrSec:$valStrMin mins"
+            return "$valStrMin:$valStrSec mins"
         }
 
         /**
