@@ -314,10 +314,10 @@ class FragmentHuntingPlaylistSoundSettings : FragmentBase() {
                 }
         val alertDialog = builder.create()
         alertDialog.setOnShowListener { arg0 ->
-            val btnPositive = (arg0 as AlertDialog).getButton(AlertDialog.BUTTON_NEGATIVE)
-            val btnNegative = (arg0 as AlertDialog).getButton(AlertDialog.BUTTON_POSITIVE)
-            btnPositive.invalidate()
+            val btnNegative = (arg0 as AlertDialog).getButton(AlertDialog.BUTTON_NEGATIVE)
+            val btnPositive = arg0.getButton(AlertDialog.BUTTON_POSITIVE)
             btnNegative.invalidate()
+            btnPositive.invalidate()
         }
         alertDialog.setTitle(mActivity.resources.getString(R.string.set_delay_duration))
         alertDialog.show()
@@ -452,10 +452,10 @@ class FragmentHuntingPlaylistSoundSettings : FragmentBase() {
                 }
         val alertDialog = builder.create()
         alertDialog.setOnShowListener { arg0 ->
-            val btnPositive = (arg0 as AlertDialog).getButton(AlertDialog.BUTTON_NEGATIVE)
-            val btnNegative = (arg0 as AlertDialog).getButton(AlertDialog.BUTTON_POSITIVE)
-            btnPositive.invalidate()
+            val btnNegative = (arg0 as AlertDialog).getButton(AlertDialog.BUTTON_NEGATIVE)
+            val btnPositive = arg0.getButton(AlertDialog.BUTTON_POSITIVE)
             btnNegative.invalidate()
+            btnPositive.invalidate()
         }
         alertDialog.setTitle(mActivity.resources.getString(R.string.repeat_setting))
         alertDialog.show()
@@ -486,10 +486,10 @@ class FragmentHuntingPlaylistSoundSettings : FragmentBase() {
                 .setNegativeButton("Cancel") { dialog, id -> dialog.cancel() }
         val alertDialog = builder.create()
         alertDialog.setOnShowListener { arg0 ->
-            val btnPositive = (arg0 as AlertDialog).getButton(AlertDialog.BUTTON_NEGATIVE)
-            val btnNegative = (arg0 as AlertDialog).getButton(AlertDialog.BUTTON_POSITIVE)
-            btnPositive.invalidate()
+            val btnNegative = (arg0 as AlertDialog).getButton(AlertDialog.BUTTON_NEGATIVE)
+            val btnPositive = arg0.getButton(AlertDialog.BUTTON_POSITIVE)
             btnNegative.invalidate()
+            btnPositive.invalidate()
         }
         alertDialog.setTitle(mActivity.resources.getString(R.string.set_volume))
         alertDialog.show()
