@@ -208,12 +208,12 @@ class PlaylistService : Service(), IMediaComplete {
                             try {
                                 mp.setDataSource(call.sound_path)
                                 mp.prepareAsync()
-                                mp.setOnPreparedListener { mResttedmp ->
+                                mp.setOnPreparedListener { preparedPlayer ->
                                     val wakeMode = android.os.PowerManager.PARTIAL_WAKE_LOCK
-                                    mResttedmp.setWakeMode(applicationContext, wakeMode)
+                                    preparedPlayer.setWakeMode(applicationContext, wakeMode)
                                     val mHandler = Handler()
-                                    mPlayerMap[mResttedmp] = mHandler
-                                    mHandler.post(MediaPlayerRunnable(mResttedmp, call, mHandler, this@PlaylistService, false))
+                                    mPlayerMap[preparedPlayer] = mHandler
+                                    mHandler.post(MediaPlayerRunnable(preparedPlayer, call, mHandler, this@PlaylistService, false))
                                 }
                             } catch (e: IOException) {
                                 e.printStackTrace()
@@ -245,12 +245,12 @@ class PlaylistService : Service(), IMediaComplete {
                                     val fInput = FileInputStream(fl)
                                     mp.setDataSource(fInput.fd)
                                     mp.prepareAsync()
-                                    mp.setOnPreparedListener { mResttedmp ->
+                                    mp.setOnPreparedListener { preparedPlayer ->
                                         val wakeMode = android.os.PowerManager.PARTIAL_WAKE_LOCK
-                                        mResttedmp.setWakeMode(applicationContext, wakeMode)
+                                        preparedPlayer.setWakeMode(applicationContext, wakeMode)
                                         val mHandler = Handler()
-                                        mPlayerMap[mResttedmp] = mHandler
-                                        mHandler.post(MediaPlayerRunnable(mResttedmp, call, mHandler, this@PlaylistService, false))
+                                        mPlayerMap[preparedPlayer] = mHandler
+                                        mHandler.post(MediaPlayerRunnable(preparedPlayer, call, mHandler, this@PlaylistService, false))
                                     }
                                 } catch (e: IOException) {
                                     e.printStackTrace()
