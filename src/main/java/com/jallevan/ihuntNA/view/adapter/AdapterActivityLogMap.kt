@@ -6,7 +6,6 @@ import android.view.View
 import android.view.ViewGroup
 
 import androidx.databinding.DataBindingUtil
-import androidx.databinding.ViewDataBinding
 import androidx.recyclerview.widget.RecyclerView
 
 import com.jallevan.ihuntNA.R
@@ -35,11 +34,9 @@ class AdapterActivityLogMap(
         // View type 1 gets a data-bound activity row. Any other type gets the progress spinner
         // layout.
         if (viewType == mViewTypeItem) {
-            val FragmentActivityLogMapBinding = DataBindingUtil.inflate<ViewDataBinding>(
+            val mBinding = DataBindingUtil.inflate<FragmentActivityLogMapRowBinding>(
                 inflater, R.layout.fragment_activity_log_map_row, parent, false
             )
-            // This cast holds because this layout generates FragmentActivityLogMapRowBinding.
-            val mBinding = FragmentActivityLogMapBinding as FragmentActivityLogMapRowBinding
             // The click listener is bound once when the holder is created, not on each bind.
             mBinding.setOnContentClickListenerMap(mOnClickActivityLogMapListener)
             return Viewholder(mBinding)
