@@ -123,17 +123,17 @@ class FragmentUserPhotosDetail : FragmentBase(), ProgressRequestBody.UploadCallb
         getLocation()
         mViewModelUserPhotosDetails.getAllNames()
         observe()
-         // Index 0 is a placeholder, and the listener treats pos 0 as no choice. flowers[pos] is
+         // Index 0 is a placeholder, and the listener treats pos 0 as no choice. actions[pos] is
          // stored as the action, so the order of entries is the order the spinner shows.
-         var flowers = ArrayList<String>()
-        flowers.clear()
-        flowers.add("Select Action")
-        flowers.add("Hunting")
-        flowers.add("Fishing")
-        flowers.add("Observing")
-        flowers.add("Other")
+         var actions = ArrayList<String>()
+        actions.clear()
+        actions.add("Select Action")
+        actions.add("Hunting")
+        actions.add("Fishing")
+        actions.add("Observing")
+        actions.add("Other")
         val adapterplaylist = FragmentUserPhotosDetailOnCreateViewMAdapter(
-            flowers,
+            actions,
             this@FragmentUserPhotosDetail,
             mActivity
         )
@@ -143,7 +143,7 @@ class FragmentUserPhotosDetail : FragmentBase(), ProgressRequestBody.UploadCallb
             override fun onItemSelected(p0: AdapterView<*>?, p1: View?, pos: Int, id: Long) {
                 mSelectedIndex = pos
                 if (pos > 0) {
-                    mViewModelUserPhotosDetails.observerAction.set(flowers[pos])
+                    mViewModelUserPhotosDetails.observerAction.set(actions[pos])
 
                     // The playlist spinner is filled later by mReceiverAllCats, when
                     // broadcastgetCats arrives.
