@@ -146,13 +146,12 @@ class FragmentUserPhotos : FragmentBase(), OnClickUserPhotos {
             mViewModelUserPhotos.observerStreamPic.set(byteArrayOutputStream)
             mViewModelUserPhotos.observerPicUri.set(intent.getStringExtra(mContext.resources.getString(R.string.bundleImageResultUri)))
             val photos = FragmentUserPhotosDetail()
-            val photos2 = this@FragmentUserPhotos
             val bundle = Bundle()
             bundle.putSerializable("MYPHOTOURL", mViewModelUserPhotos.observerPicUri.trimmed as Serializable)
             // The picked image URI is put under MYPHOTOURL in this fragment's arguments first; the
             // next line hands those same arguments to the detail screen, so the two calls must
             // stay in this order.
-            photos2.setArguments(bundle)
+            setArguments(bundle)
             photos.setArguments(this@FragmentUserPhotos.arguments)
             mMainActivity?.addFragment(photos, R.string.tagFragmentUserPhotosDetails, R.string.tagFragmentUserPhotosDetails)
         }
