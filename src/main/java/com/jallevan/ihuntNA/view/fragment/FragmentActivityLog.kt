@@ -145,7 +145,7 @@ class FragmentActivityLog : FragmentBase(), OnClickActivityLogMap {
                             // viewType 0 comes from getHeaderDetails and 1 from getBodyDetails, so
                             // only headers get both spans. A position outside activityLogs falls
                             // back to a single column.
-                            if (((activityLogs[position]) as ActivityLogItemListener).viewType == 0) 2 else 1
+                            if (activityLogs[position].viewType == ActivityLogItemListener.HEADER) 2 else 1
                         } catch (e: Exception) {
                             1
                         }

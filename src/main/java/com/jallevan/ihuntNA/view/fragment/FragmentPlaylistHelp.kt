@@ -12,7 +12,6 @@ import android.webkit.WebView
 import android.webkit.WebViewClient
 
 import androidx.databinding.DataBindingUtil
-import androidx.lifecycle.LifecycleOwner
 
 import com.jallevan.ihuntNA.R
 import com.jallevan.ihuntNA.businesslogic.viewmodel.fragment.ViewModelPlaylistHelp
@@ -71,7 +70,7 @@ class FragmentPlaylistHelp : FragmentBase() {
     fun observer() {
 
         mViewModelPlaylistHelp.liveEventSuccess
-            .observe(viewLifecycleOwner as LifecycleOwner,
+            .observe(viewLifecycleOwner,
                 {
 
                     mBinding.webPdf.webViewClient = object : WebViewClient() {
