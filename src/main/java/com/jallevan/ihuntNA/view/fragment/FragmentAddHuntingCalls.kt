@@ -18,7 +18,6 @@ import android.widget.Toast
 
 import androidx.core.app.ActivityCompat
 import androidx.databinding.DataBindingUtil
-import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.Observer
 
 import com.jallevan.ihuntNA.R

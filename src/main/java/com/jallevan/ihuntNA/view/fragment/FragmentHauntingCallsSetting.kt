@@ -13,7 +13,6 @@ import android.view.ViewGroup
 import android.widget.Toast
 
 import androidx.databinding.DataBindingUtil
-import androidx.lifecycle.LifecycleOwner
 
 import com.jallevan.ihuntNA.R
 import com.jallevan.ihuntNA.businesslogic.viewmodel.fragment.ViewModelHauntingCallsSetting

@@ -18,7 +18,6 @@ import android.widget.SearchView
 import android.widget.TextView
 
 import androidx.databinding.DataBindingUtil
-import androidx.lifecycle.LifecycleOwner
 
 import com.jallevan.ihuntNA.R
 import com.jallevan.ihuntNA.businesslogic.pojo.PojoLocations

@@ -13,7 +13,6 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.databinding.DataBindingUtil
 import androidx.fragment.app.Fragment
-import androidx.lifecycle.LifecycleOwner
 import com.jallevan.ihuntNA.R
 import com.jallevan.ihuntNA.businesslogic.viewmodel.fragment.ViewModelPhotoSocialMedia
 import com.jallevan.ihuntNA.databinding.FragmentPhotoSocialMediaBinding

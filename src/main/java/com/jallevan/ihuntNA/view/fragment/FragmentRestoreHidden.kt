@@ -9,7 +9,6 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.Toast
 import androidx.databinding.DataBindingUtil
-import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.Observer
 import com.jallevan.ihuntNA.R
 import com.jallevan.ihuntNA.businesslogic.viewmodel.fragment.ViewModelRestoreHidden

@@ -12,7 +12,6 @@ import android.view.ViewGroup
 import android.view.Window
 import androidx.appcompat.widget.AppCompatTextView
 import androidx.databinding.DataBindingUtil
-import androidx.lifecycle.LifecycleOwner
 import com.jallevan.ihuntNA.R
 import com.jallevan.ihuntNA.businesslogic.viewmodel.fragment.ViewModelSignUp
 import com.jallevan.ihuntNA.databinding.FragmentSignupBinding

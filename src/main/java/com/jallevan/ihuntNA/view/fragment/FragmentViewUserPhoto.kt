@@ -24,7 +24,6 @@ import android.widget.Toast
 import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.core.content.FileProvider
 import androidx.databinding.DataBindingUtil
-import androidx.lifecycle.LifecycleOwner
 
 import com.bumptech.glide.Glide
 import com.bumptech.glide.request.target.CustomTarget
