@@ -24,7 +24,7 @@ import org.robolectric.shadows.ShadowAlertDialog
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
 
-/** J02-J08: sign up, terms, log in, forgotten password, profile, log out, delete account. */
+/** Sign up, terms, log in, forgotten password, profile, log out, delete account. */
 @RunWith(RobolectricTestRunner::class)
 class AccountTest {
     private val prefs get() = AppRun.prefs()
@@ -79,7 +79,7 @@ class AccountTest {
         assertTrue(drawer(main, R.id.nav_logout) && drawer(main, R.id.nav_Profile) && !drawer(main, R.id.nav_login))
     }
 
-    /** J02 from the Login screen's link: ViewModelSignUp's checks in order, one message per tap, the terms box, then success. */
+    /** Sign-up from the Login screen's link: ViewModelSignUp's checks in order, one message per tap, the terms box, then success. */
     @Test
     fun signUpFromLoginChecksInOrderThenSignsUp() {
         val main = AppRun.start()
@@ -218,7 +218,7 @@ class AccountTest {
         assertEquals(0, prefs.getInteger(R.string.pref_is_serial_running))
     }
 
-    /** J07, and everything logout clears. */
+    /** Log out, and everything it clears. */
     @Test
     fun j07LogOutClearsTheUserAndTheUnlock() {
         val main = AppRun.start()

@@ -32,7 +32,7 @@ import retrofit2.Callback
 import retrofit2.Response
 import java.net.InetSocketAddress
 
-/** J09 speaker serial, J10 buy screen, the licence chain of ActivityMain (§0.3) and the force-update check. */
+/** The speaker serial, the buy screen, the licence chain of ActivityMain and the force-update check. */
 @RunWith(RobolectricTestRunner::class)
 class LicenceTest {
     private val prefs get() = AppRun.prefs()

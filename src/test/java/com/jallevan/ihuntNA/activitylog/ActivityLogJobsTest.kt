@@ -36,7 +36,7 @@ import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
 import java.util.Locale
 
-/** The activity log jobs J42-J47, each from the app's start against the backend replacement. */
+/** The activity log jobs, each from the app's start against the backend replacement. */
 @RunWith(RobolectricTestRunner::class)
 class ActivityLogJobsTest {
 

@@ -41,7 +41,7 @@ import java.net.URL
 import java.util.concurrent.TimeUnit
 import javax.crypto.spec.SecretKeySpec
 
-/** Downloads (J18), the downloaded list (J19), adding a call to a playlist (J20) and the lock on them. */
+/** Downloads, the downloaded list, adding a call to a playlist and the lock on them. */
 @RunWith(RobolectricTestRunner::class)
 class CallDownloadsTest {
 

@@ -63,7 +63,7 @@ import java.util.TimeZone
 import java.util.concurrent.TimeUnit
 
 /**
- * J48-J52: the users' photo feed, a photo in full, sharing it, the upload form and its social tags.
+ * The users' photo feed, a photo in full, sharing it, the upload form and its social tags.
  * xxhdpi makes AppRun's 1080x2200 px window a phone screen (360x733 dp).
  */
 @RunWith(RobolectricTestRunner::class)

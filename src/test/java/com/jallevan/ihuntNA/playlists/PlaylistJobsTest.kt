@@ -53,7 +53,7 @@ import java.io.File
 import java.util.concurrent.TimeUnit
 import javax.crypto.spec.SecretKeySpec
 
-/** The playlist jobs J21-J32, each from the app's start. Every call in the host's player lasts 1 s.
+/** The playlist jobs, each from the app's start. Every call in the host's player lasts 1 s.
  * A tall phone, so the dragged lists fit on screen.
  */
 @RunWith(RobolectricTestRunner::class)

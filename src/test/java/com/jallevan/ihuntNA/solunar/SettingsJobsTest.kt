@@ -43,7 +43,7 @@ import org.robolectric.shadows.ShadowLooper
 import java.util.Calendar
 import java.util.concurrent.TimeUnit
 
-/** Settings and saved-location jobs J37-J40. */
+/** Settings and saved-location jobs. */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w400dp-h1600dp")
 class SettingsJobsTest {

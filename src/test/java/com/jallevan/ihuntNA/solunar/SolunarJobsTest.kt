@@ -40,7 +40,7 @@ import java.text.SimpleDateFormat
 import java.util.Calendar
 import java.util.concurrent.TimeUnit
 
-/** Solunar jobs J33-J36, from the Home tile with location permission and a GPS fix. */
+/** Solunar jobs, from the Home tile with location permission and a GPS fix. */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w400dp-h1600dp")
 class SolunarJobsTest {

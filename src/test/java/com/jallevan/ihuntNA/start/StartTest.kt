@@ -34,7 +34,7 @@ import org.robolectric.shadows.ShadowLooper
 import org.robolectric.shadows.ShadowToast
 import java.util.concurrent.TimeUnit
 
-/** The start (issue 4): Home, the drawer, the setup wizard, the important notice. */
+/** The start: Home, the drawer, the setup wizard, the important notice. */
 @RunWith(RobolectricTestRunner::class)
 class StartTest {
     private val pick = "Please select one option to continue to next step."
