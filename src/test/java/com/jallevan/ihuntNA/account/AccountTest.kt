@@ -57,7 +57,7 @@ class AccountTest {
     }
 
     @Test
-    fun j02SignUpFromTheWizardThenLogsIn() {
+    fun signUpFromTheWizardThenLogsIn() {
         val main = AppRun.start()
         val wizard = ShadowDialog.getLatestDialog()
         click(wizard.findViewById(R.id.radioNewUser)); click(wizard.findViewById(R.id.btnContinue))
@@ -129,7 +129,7 @@ class AccountTest {
     }
 
     @Test
-    fun j03TermsPageLoadsInTheWebView() {
+    fun termsPageLoadsInTheWebView() {
         val main = AppRun.start()
         AppRun.openDrawerItem(main, R.id.nav_login)
         click(screen(main).findViewById(R.id.txt_signup))
@@ -146,7 +146,7 @@ class AccountTest {
     }
 
     @Test
-    fun j04LogInShowsTheServerMessageThenLogsIn() {
+    fun logInShowsTheServerMessageThenLogsIn() {
         val main = AppRun.start()
         val email = account()
         AppRun.openDrawerItem(main, R.id.nav_login)
@@ -185,7 +185,7 @@ class AccountTest {
     }
 
     @Test
-    fun j05ForgottenPasswordShowsTheServerAnswer() {
+    fun forgottenPasswordShowsTheServerAnswer() {
         val main = AppRun.start()
         val email = account()
         AppRun.openDrawerItem(main, R.id.nav_login)
@@ -205,7 +205,7 @@ class AccountTest {
     }
 
     @Test
-    fun j06ProfileShowsTheAccount() {
+    fun profileShowsTheAccount() {
         val main = AppRun.start()
         val email = AppRun.logIn(main)
         AppRun.openDrawerItem(main, R.id.nav_Profile)
@@ -220,7 +220,7 @@ class AccountTest {
 
     /** Log out, and everything it clears. */
     @Test
-    fun j07LogOutClearsTheUserAndTheUnlock() {
+    fun logOutClearsTheUserAndTheUnlock() {
         val main = AppRun.start()
         logInChecked(main)
         for (f in listOf(R.string.pref_is_Subs, R.string.pref_is_Subs_Annual, R.string.pref_is_Subs_Monthly)) prefs.setBoolean(f, true)
@@ -238,7 +238,7 @@ class AccountTest {
     }
 
     @Test
-    fun j08DeleteAccountLogsOutAndTheAccountIsGone() {
+    fun deleteAccountLogsOutAndTheAccountIsGone() {
         val main = AppRun.start()
         val email = logInChecked(main)
         prefs.setInteger(R.string.pref_should_unlock_everything, 1)

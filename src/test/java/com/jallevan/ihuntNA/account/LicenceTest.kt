@@ -45,7 +45,7 @@ class LicenceTest {
     private fun screen(main: ActivityMain) = AppRun.top(main).requireView()
 
     @Test
-    fun j09SpeakerSerialDialogChecksLooksUpAndIsRefused() {
+    fun speakerSerialDialogChecksLooksUpAndIsRefused() {
         val main = AppRun.start()
         val toolbar = main.findViewById<Toolbar>(R.id.toolbar)
         assertTrue(toolbar.menu.findItem(R.id.menu_speaker).isVisible)
@@ -79,7 +79,7 @@ class LicenceTest {
 
     /** Logged in, the stored name and e-mail are filled in and locked; the server still refuses the serial. */
     @Test
-    fun j09RegistrationUsesTheStoredAccount() {
+    fun registrationUsesTheStoredAccount() {
         val main = AppRun.start()
         val email = AppRun.logIn(main)
         main.findViewById<Toolbar>(R.id.toolbar).menu.performIdentifierAction(R.id.menu_speaker, 0); AppRun.idle()
@@ -98,7 +98,7 @@ class LicenceTest {
     }
 
     @Test
-    fun j10LockedCallOpensTheBuyScreenWhereBillingIsUnavailable() {
+    fun lockedCallOpensTheBuyScreenWhereBillingIsUnavailable() {
         val main = AppRun.start()
         AppRun.logIn(main)
         prefs.setBoolean(R.string.pref_is_Subs, true) // an earlier subscription: Restore is offered

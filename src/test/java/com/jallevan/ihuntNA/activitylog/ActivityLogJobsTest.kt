@@ -51,7 +51,7 @@ class ActivityLogJobsTest {
     private fun text(v: View, id: Int) = v.findViewById<TextView>(id).text.toString()
 
     @Test
-    fun j42ShowsTheLogGridFromTheHomeTile() {
+    fun showsTheLogGridFromTheHomeTile() {
         val main = AppRun.start()
         AppRun.tapRow(main, AppRun.first<RecyclerView>(AppRun.top(main).requireView())!!, 2)
         val refused = ShadowDialog.getLatestDialog()
@@ -76,7 +76,7 @@ class ActivityLogJobsTest {
     }
 
     @Test
-    fun j43StartsNewEntriesAtTheGpsFixASavedPlaceAndAMapPoint() {
+    fun startsNewEntriesAtTheGpsFixASavedPlaceAndAMapPoint() {
         val main = loggedIn()
         LogSteps.fix(46.25, -101.5)
         AppRun.prefs().setString("solunar_locations", ObjectSerializer.serialize(arrayListOf(
@@ -110,7 +110,7 @@ class ActivityLogJobsTest {
     }
 
     @Test
-    fun j43ANewEntryShowsItsPlaceWhereNumbersTakeADecimalComma() {
+    fun aNewEntryShowsItsPlaceWhereNumbersTakeADecimalComma() {
         val main = loggedIn()
         LogSteps.fix(46.25, -101.5)
         val locale = Locale.getDefault()
@@ -127,7 +127,7 @@ class ActivityLogJobsTest {
     }
 
     @Test
-    fun j44EditsAnEntrysDateTimePlaceAndNotesWithItsWeatherAndSolunar() {
+    fun editsAnEntrysDateTimePlaceAndNotesWithItsWeatherAndSolunar() {
         val main = loggedIn()
         val id = LogSteps.seed("2024-10-12", "06:40")
         var grid = LogSteps.openLog(main)
@@ -183,7 +183,7 @@ class ActivityLogJobsTest {
     }
 
     @Test
-    fun j45AddsAPhotoShowsItFullSizeAndInTheLog() {
+    fun addsAPhotoShowsItFullSizeAndInTheLog() {
         val main = loggedIn()
         LogSteps.seed("2024-10-12", "06:40")
         var grid = LogSteps.openLog(main)
@@ -213,7 +213,7 @@ class ActivityLogJobsTest {
     }
 
     @Test
-    fun j46RecordsTheCallsAndPlaylistsUsed() {
+    fun recordsTheCallsAndPlaylistsUsed() {
         val main = loggedIn()
         val user = LogSteps.userId().toInt()
         val dao = AppDatabase.getInstance(RuntimeEnvironment.getApplication()).playlistDao()
@@ -280,7 +280,7 @@ class ActivityLogJobsTest {
     }
 
     @Test
-    fun j47DeletesAnEntryByALongPress() {
+    fun deletesAnEntryByALongPress() {
         val main = loggedIn()
         LogSteps.seed("2024-10-12", "06:40")
         LogSteps.seed("2024-10-12", "14:05")

@@ -90,7 +90,7 @@ class CallDownloadsTest {
     }
 
     @Test
-    fun j18_downloadsOneCallAndAWholeCategoryEncryptedAtRest() {
+    fun downloadsOneCallAndAWholeCategoryEncryptedAtRest() {
         val main = AppRun.start()
         val list = openCalls(main)
         var calls = openCategory(main, list, "Elk")
@@ -114,7 +114,7 @@ class CallDownloadsTest {
     }
 
     @Test
-    fun j19_downloadedListAndDetailPlayOffline() {
+    fun downloadedListAndDetailPlayOffline() {
         val main = AppRun.start()
         val list = openCalls(main)
         val calls = openCategory(main, list, "Elk")
@@ -157,7 +157,7 @@ class CallDownloadsTest {
     }
 
     @Test
-    fun j20_addsCallsToANewThenAnExistingPlaylist() {
+    fun addsCallsToANewThenAnExistingPlaylist() {
         val main = AppRun.start()
         val list = openCalls(main)
         val calls = openCategory(main, list, "Elk")

@@ -47,7 +47,7 @@ import java.util.concurrent.TimeUnit
 class HuntingCallsTest {
 
     @Test
-    fun j11_categoriesWithLocksAndOneTimeHint() {
+    fun categoriesWithLocksAndOneTimeHint() {
         val main = AppRun.start()
         openCalls(main)
         assertTrue(AppRun.top(main) is FragmentHuntingCalls)
@@ -70,7 +70,7 @@ class HuntingCallsTest {
     }
 
     @Test
-    fun j12_hideCategoryBySwipe() {
+    fun hideCategoryBySwipe() {
         val main = AppRun.start()
         var list = openCalls(main)
         // Logged out: refused with a toast, and the row comes back.
@@ -96,7 +96,7 @@ class HuntingCallsTest {
     }
 
     @Test
-    fun j13_restoreLastThenAllHiddenCategories() {
+    fun restoreLastThenAllHiddenCategories() {
         val main = AppRun.start()
         AppRun.logIn(main)
         val list = openCalls(main)
@@ -122,7 +122,7 @@ class HuntingCallsTest {
     }
 
     @Test
-    fun j57_restoreEverythingFromTheDrawer() {
+    fun restoreEverythingFromTheDrawer() {
         val main = AppRun.start()
         AppRun.logIn(main)
         val list = openCalls(main)
@@ -143,7 +143,7 @@ class HuntingCallsTest {
     }
 
     @Test
-    fun j14_playOneCallWithItsNotificationAndStop() {
+    fun playOneCallWithItsNotificationAndStop() {
         val main = AppRun.start()
         val calls = openCategory(main, openCalls(main), "Elk")
         assertEquals(listOf("Cow Mew", "Bull Bugle", "Estrus Whine"), names(calls))
@@ -191,7 +191,7 @@ class HuntingCallsTest {
     }
 
     @Test
-    fun j15_hideACallBySwipe() {
+    fun hideACallBySwipe() {
         val main = AppRun.start()
         var calls = openCategory(main, openCalls(main), "Elk")
         swipeLeft(main, calls, 1)
@@ -207,7 +207,7 @@ class HuntingCallsTest {
     }
 
     @Test
-    fun j16_restoreLastThenAllHiddenCalls() {
+    fun restoreLastThenAllHiddenCalls() {
         val main = AppRun.start()
         AppRun.logIn(main)
         val calls = openCategory(main, openCalls(main), "Elk")
@@ -233,7 +233,7 @@ class HuntingCallsTest {
     }
 
     @Test
-    fun j17_defaultRepeatAndDelayForOneCall() {
+    fun defaultRepeatAndDelayForOneCall() {
         val main = AppRun.start()
         val calls = openCategory(main, openCalls(main), "Elk")
         menu(main, R.id.menu_sound_settings)

@@ -85,7 +85,7 @@ class UserPhotosTest {
     // --- the jobs ---
 
     @Test
-    fun j48_feedFromHomeTileLoadsPagesByServerOffset() {
+    fun feedFromHomeTileLoadsPagesByServerOffset() {
         val main = AppRun.start()
         val poster = apiUser()
         repeat(31) { post(poster, "Poster $it", "Seed $it") }
@@ -104,7 +104,7 @@ class UserPhotosTest {
     }
 
     @Test
-    fun j49_tappedPhotoShowsInFullWithItsDetails() {
+    fun tappedPhotoShowsInFullWithItsDetails() {
         val main = AppRun.start()
         post(apiUser(), "Ann Field", "Buck at dawn")
         locate()
@@ -128,7 +128,7 @@ class UserPhotosTest {
     }
 
     @Test
-    fun j50_shareSendsTheImageAndTextThroughTheFileProvider() {
+    fun shareSendsTheImageAndTextThroughTheFileProvider() {
         val main = AppRun.start()
         post(apiUser(), "Bo Share", "Two bulls")
         locate()
@@ -149,7 +149,7 @@ class UserPhotosTest {
     }
 
     @Test
-    fun j51_uploadFromChooserWithDetailsAndSeeItInTheFeed() {
+    fun uploadFromChooserWithDetailsAndSeeItInTheFeed() {
         val main = AppRun.start()
         locate()
         AppRun.logIn(main)
@@ -199,7 +199,7 @@ class UserPhotosTest {
     }
 
     @Test
-    fun j52_socialHandleAndTagsComeBackToTheUploadAndAreSent() {
+    fun socialHandleAndTagsComeBackToTheUploadAndAreSent() {
         val main = AppRun.start()
         locate()
         AppRun.logIn(main)
@@ -359,6 +359,8 @@ class UserPhotosTest {
 
     /** Home tile 7, the disclaimer's Continue: the feed with its first page. */
     private fun openFeed(main: ActivityMain): RecyclerView {
+        // Others have posted: the feed is never empty, whichever test runs first.
+        if (serverPage(0).data.isNullOrEmpty()) post(apiUser(), "Poster", "Seed")
         AppRun.tapRow(main, AppRun.first(top(main).requireView())!!, 7)
         ShadowDialog.getLatestDialog().findViewById<View>(R.id.txt_continue).performClick()
         AppRun.idle()

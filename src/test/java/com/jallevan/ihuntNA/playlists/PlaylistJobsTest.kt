@@ -64,7 +64,7 @@ class PlaylistJobsTest {
     fun oneSecondCalls() = ShadowMediaPlayer.setMediaInfoProvider { ShadowMediaPlayer.MediaInfo(1000, 0) }
 
     @Test
-    fun j21CreatesPlaylistThenRefusesItsDuplicate() {
+    fun createsPlaylistThenRefusesItsDuplicate() {
         val main = openPlaylists()
         create(main, "Morning")
         AppRun.waitFor("the add-sounds screen") { AppRun.top(main) is FragmentAddHuntingCalls }
@@ -78,7 +78,7 @@ class PlaylistJobsTest {
     }
 
     @Test
-    fun j22ListsCountsAndKeepsTheDraggedOrder() {
+    fun listsCountsAndKeepsTheDraggedOrder() {
         val main = openPlaylists()
         playlistWith(main, "A", "Cow Mew", "Bull Bugle"); back(main)
         create(main, "B"); AppRun.waitFor("add screen") { AppRun.top(main) is FragmentAddHuntingCalls }
@@ -98,7 +98,7 @@ class PlaylistJobsTest {
     }
 
     @Test
-    fun j23PlaysInSequenceShowsTheNotificationAndStops() {
+    fun playsInSequenceShowsTheNotificationAndStops() {
         val main = openPlaylists()
         val detail = playlistWith(main, "Dawn", "Cow Mew", "Bull Bugle")
         assertEquals("Start Playlist\nRun Time: 01:15 mins", start(detail).text)
@@ -125,7 +125,7 @@ class PlaylistJobsTest {
     }
 
     @Test
-    fun j24AddsCatalogueSoundsToThePlaylist() {
+    fun addsCatalogueSoundsToThePlaylist() {
         val main = openPlaylists()
         val detail = playlistWith(main, "Ridge", "Buck Grunt")
         assertEquals(listOf("Buck Grunt 0:20 Off Off 100 %"), sounds(main))
@@ -139,7 +139,7 @@ class PlaylistJobsTest {
     }
 
     @Test
-    fun j25OverlapAndRepeatButtons() {
+    fun overlapAndRepeatButtons() {
         val main = openPlaylists()
         val detail = playlistWith(main, "Marsh", "Cow Mew", "Bull Bugle")
         view(main, R.id.btn_overlap).performClick(); AppRun.idle()
@@ -171,7 +171,7 @@ class PlaylistJobsTest {
     }
 
     @Test
-    fun j26ReordersTheSoundsByDrag() {
+    fun reordersTheSoundsByDrag() {
         val main = openPlaylists()
         playlistWith(main, "Creek", "Cow Mew", "Bull Bugle", "Estrus Whine")
         drag(soundRows(main), 2, 0)
@@ -183,7 +183,7 @@ class PlaylistJobsTest {
     }
 
     @Test
-    fun j27SoundSettingsAreSavedOnBack() {
+    fun soundSettingsAreSavedOnBack() {
         val main = openPlaylists()
         val detail = playlistWith(main, "Bench", "Cow Mew", "Bull Bugle")
         tapSound(main, 1)
@@ -228,7 +228,7 @@ class PlaylistJobsTest {
     }
 
     @Test
-    fun j28RemovesASound() {
+    fun removesASound() {
         val main = openPlaylists()
         playlistWith(main, "Oak", "Cow Mew", "Bull Bugle")
         view(main, R.id.const_edit).performClick(); AppRun.idle()
@@ -246,7 +246,7 @@ class PlaylistJobsTest {
     }
 
     @Test
-    fun j29RenamesAPlaylist() {
+    fun renamesAPlaylist() {
         val main = openPlaylists()
         playlistWith(main, "Noon", "Cow Mew")
         menu(main, R.id.menu_edit_playlist_name)
@@ -257,7 +257,7 @@ class PlaylistJobsTest {
     }
 
     @Test
-    fun j30DeletesAPlaylistAndItsFolder() {
+    fun deletesAPlaylistAndItsFolder() {
         val main = openPlaylists()
         playlistWith(main, "Dusk", "Cow Mew")
         view(main, R.id.const_delete).performClick(); AppRun.idle()
@@ -268,7 +268,7 @@ class PlaylistJobsTest {
     }
 
     @Test
-    fun j31ShowsThePlaylistHelp() {
+    fun showsThePlaylistHelp() {
         val main = openPlaylists()
         playlistWith(main, "Help me")
         view(main, R.id.const_help).performClick(); AppRun.idle()
@@ -283,7 +283,7 @@ class PlaylistJobsTest {
     }
 
     @Test
-    fun j32BrightnessItemAndSettingsSeekBar() {
+    fun brightnessItemAndSettingsSeekBar() {
         val main = openPlaylists()
         val appOps = shadowOf(main.getSystemService(AppOpsManager::class.java))
         appOps.setMode(AppOpsManager.OPSTR_WRITE_SETTINGS, Process.myUid(), main.packageName, AppOpsManager.MODE_ERRORED)

@@ -52,7 +52,7 @@ class SettingsJobsTest {
     fun fix() = locate(45.0, -93.0)
 
     @Test
-    fun j37SavedLocationOrGpsFromSolunarMenu() {
+    fun savedLocationOrGpsFromSolunarMenu() {
         seed(place("Camp", 61.2181, -149.9003), place("Ridge", 30.0, -97.0))
         val main = openSolunar()
         tab(main, R.id.navigation_weekly)
@@ -83,7 +83,7 @@ class SettingsJobsTest {
     }
 
     @Test
-    fun j38NewPlaceBySearchAndByMapTap() {
+    fun newPlaceBySearchAndByMapTap() {
         val main = AppRun.start()
         AppRun.openDrawerItem(main, R.id.nav_settings)
         assertTrue("no saved places: GPS", AppRun.prefs().getBoolean(R.string.pref_useGPS, false))
@@ -125,7 +125,7 @@ class SettingsJobsTest {
     }
 
     @Test
-    fun j39DeleteBySwipeReorderByDrag() {
+    fun deleteBySwipeReorderByDrag() {
         seed(place("Camp", 61.2, -149.9), place("Stand 1", 46.0, -94.0), place("Ridge", 30.0, -97.0))
         val main = AppRun.start()
         AppRun.openDrawerItem(main, R.id.nav_settings)
@@ -146,7 +146,7 @@ class SettingsJobsTest {
     }
 
     @Test
-    fun j40TimeFormatAndUnits() {
+    fun timeFormatAndUnits() {
         val main = openSolunar()
         assertTrue(text(main, R.id.txt_rise).matches(Regex("Rise \\d\\d:\\d\\d(AM|PM)")))
         shadowOf(main).clickMenuItem(R.id.menu_settings)

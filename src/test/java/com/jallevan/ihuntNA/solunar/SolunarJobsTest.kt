@@ -49,7 +49,7 @@ class SolunarJobsTest {
     fun fix() = locate(45.0, -93.0)
 
     @Test
-    fun j33DailyFromHomeTile() {
+    fun dailyFromHomeTile() {
         val main = openSolunar()
         assertEquals(day(0), text(main, R.id.txt_date))
         // All four tabs show their labels, not only the selected one.
@@ -76,7 +76,7 @@ class SolunarJobsTest {
     }
 
     @Test
-    fun j34WeeklyFromBottomNav() {
+    fun weeklyFromBottomNav() {
         val main = openSolunar()
         tab(main, R.id.navigation_weekly)
         val list = main.findViewById<RecyclerView>(R.id.recyclerview_weekly)
@@ -94,7 +94,7 @@ class SolunarJobsTest {
     }
 
     @Test
-    fun j35MonthlyDotsAndDayFromBottomNav() {
+    fun monthlyDotsAndDayFromBottomNav() {
         val main = openSolunar()
         tab(main, R.id.navigation_monthly)
         val calendar = main.findViewById<com.prolificinteractive.materialcalendarview.MaterialCalendarView>(R.id.calender_view)
@@ -127,7 +127,7 @@ class SolunarJobsTest {
     }
 
     @Test
-    fun j36HelpFromBottomNav() {
+    fun helpFromBottomNav() {
         val main = openSolunar()
         tab(main, R.id.navigation_help)
         val web = main.findViewById<WebView>(R.id.web_solunar_info)
