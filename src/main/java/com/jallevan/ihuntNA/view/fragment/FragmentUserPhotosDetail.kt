@@ -131,7 +131,7 @@ class FragmentUserPhotosDetail : FragmentBase(), ProgressRequestBody.UploadCallb
         actions.add("Fishing")
         actions.add("Observing")
         actions.add("Other")
-        val adapterplaylist = FragmentUserPhotosDetailOnCreateViewMAdapter(
+        val adapterplaylist = UserPhotoSpinnerAdapter(
             actions,
             this@FragmentUserPhotosDetail,
             mActivity
@@ -280,7 +280,7 @@ class FragmentUserPhotosDetail : FragmentBase(), ProgressRequestBody.UploadCallb
      */
     private fun setPlaylists() {
         mBinding.constAnimalType.visibility = View.VISIBLE
-        val adapterplaylist = FragmentUserPhotosDetailSetPlaylistsMAdapter(
+        val adapterplaylist = UserPhotoPlaylistSpinnerAdapter(
             this@FragmentUserPhotosDetail,
             mActivity,
             mViewModelUserPhotosDetails.observerList
@@ -316,7 +316,7 @@ class FragmentUserPhotosDetail : FragmentBase(), ProgressRequestBody.UploadCallb
 
     private fun setPlaylistSounds() {
         mBinding.constAnimalTypeLayout.visibility = View.VISIBLE
-        val adaptersounds = FragmentUserPhotosDetailSetPlaylistSoundsMAdapter(
+        val adaptersounds = UserPhotoSoundSpinnerAdapter(
             this@FragmentUserPhotosDetail,
             mActivity,
             mViewModelUserPhotosDetails.observerSoundList
