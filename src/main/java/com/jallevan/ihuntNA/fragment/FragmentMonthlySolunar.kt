@@ -78,7 +78,7 @@ class FragmentMonthlySolunar : FragmentBase() {
             mViewModelMonthlySolunar.location = location
             mViewModelMonthlySolunar.user_lat = loc.latitude!!
             mViewModelMonthlySolunar.user_long = loc.longitude!!
-            mViewModelMonthlySolunar.displayMonthlyCalender(mBinding, Calendar.getInstance(), mActivity as Context)
+            mViewModelMonthlySolunar.displayMonthlyCalender(mBinding, Calendar.getInstance(), mActivity)
             mBinding.pbMonthly.visibility = View.GONE
         }
         observer()
@@ -153,7 +153,7 @@ class FragmentMonthlySolunar : FragmentBase() {
                 mViewModelMonthlySolunar.location = location
                 mViewModelMonthlySolunar.user_lat = lat
                 mViewModelMonthlySolunar.user_long = lon
-                mViewModelMonthlySolunar.displayMonthlyCalender(mBinding, Calendar.getInstance(), mActivity as Context)
+                mViewModelMonthlySolunar.displayMonthlyCalender(mBinding, Calendar.getInstance(), mActivity)
                 mBinding.pbMonthly.visibility = View.GONE
             } else {
                 getLocation()
@@ -179,7 +179,7 @@ class FragmentMonthlySolunar : FragmentBase() {
             mViewModelMonthlySolunar.location = location
             mViewModelMonthlySolunar.user_lat = loc.latitude!!
             mViewModelMonthlySolunar.user_long = loc.longitude!!
-            mViewModelMonthlySolunar.displayMonthlyCalender(mBinding, Calendar.getInstance(), mActivity as Context)
+            mViewModelMonthlySolunar.displayMonthlyCalender(mBinding, Calendar.getInstance(), mActivity)
             mBinding.pbMonthly.visibility = View.GONE
         }
     }

@@ -1,6 +1,5 @@
 package com.jallevan.ihuntNA.view.activity
 
-import android.app.Activity
 import android.app.Dialog
 import android.content.ActivityNotFoundException
 import android.content.BroadcastReceiver
@@ -494,7 +493,7 @@ class ActivityMain : ActivityBase() {
         ) {}
         mDrawerToggle.setToolbarNavigationClickListener {
             val onClickListener = View.OnClickListener {
-                Utils.hideKeyboard(this as Activity)
+                Utils.hideKeyboard(this)
                 onBackPressedDispatcher.onBackPressed()
             }
             
@@ -568,7 +567,7 @@ class ActivityMain : ActivityBase() {
             (currentFragment as FragmentActivityLogDetail).callUpdateActivityData()
         }
         if (currentFragment.activity != null && currentFocus != null) {
-            Utils.hideKeyboard(this as Activity)
+            Utils.hideKeyboard(this)
         }
         onBackPressedDispatcher.onBackPressed()
         // This runs after the back press so the title and refresh match the fragment now on top.

@@ -1,7 +1,6 @@
 package com.jallevan.ihuntNA.view.fragment
 
 import android.Manifest
-import android.content.Context
 import android.content.Intent
 import android.content.pm.PackageManager
 import android.os.AsyncTask
@@ -156,7 +155,7 @@ class FragmentAddHuntingCalls: FragmentBase(), OnClickAddHuntingCalls
             addDownloadSounds(false, data, "", cat_status)
         } else
         {
-            if (ActivityCompat.checkSelfPermission(mActivity as Context, Manifest.permission.WRITE_EXTERNAL_STORAGE) != PackageManager.PERMISSION_GRANTED)
+            if (ActivityCompat.checkSelfPermission(mActivity, Manifest.permission.WRITE_EXTERNAL_STORAGE) != PackageManager.PERMISSION_GRANTED)
             {
                 val permission = resources.getString(R.string.permission_Read)
 
@@ -177,7 +176,7 @@ class FragmentAddHuntingCalls: FragmentBase(), OnClickAddHuntingCalls
             addDownloadSounds(true, data, mCatName, cat_status)
         } else
         {
-            if (ActivityCompat.checkSelfPermission(mActivity as Context, Manifest.permission.WRITE_EXTERNAL_STORAGE) != PackageManager.PERMISSION_GRANTED)
+            if (ActivityCompat.checkSelfPermission(mActivity, Manifest.permission.WRITE_EXTERNAL_STORAGE) != PackageManager.PERMISSION_GRANTED)
             {
                 val permission = resources.getString(R.string.permission_Read)
 
@@ -345,7 +344,7 @@ class FragmentAddHuntingCalls: FragmentBase(), OnClickAddHuntingCalls
 
                 if (isDownload)
                 {
-                    Utils.showShortToast(mActivity.resources.getString(R.string.download_complete), 2000L, mActivity as Context)
+                    Utils.showShortToast(mActivity.resources.getString(R.string.download_complete), 2000L, mActivity)
                     GetAllDownloadedLists().execute()
                 } else
                 {
@@ -353,12 +352,12 @@ class FragmentAddHuntingCalls: FragmentBase(), OnClickAddHuntingCalls
                     mBroadcastManager.sendBroadcast(Intent(mContext.resources.getString(R.string.broadcastPlaylistDetailsAddResult)))
                     mViewModelAddHuntingCalls.progressBar = true
                     GetMaxOrderIDOfSound().execute()
-                    Utils.showShortToast(mActivity.resources.getString(R.string.sound_added), 2000L, mActivity as Context)
+                    Utils.showShortToast(mActivity.resources.getString(R.string.sound_added), 2000L, mActivity)
                 }
 
             } else
             {
-                Toast.makeText(mActivity as Context, mActivity.resources.getString(R.string.error_toast), Toast.LENGTH_SHORT).show()
+                Toast.makeText(mActivity, mActivity.resources.getString(R.string.error_toast), Toast.LENGTH_SHORT).show()
                 mViewModelAddHuntingCalls.observerProgressBar.set(false)
             }
         }

@@ -63,7 +63,7 @@ class FragmentDailySolunar() : FragmentBase() {
         mViewModelDailySolunar = ViewModelDailySolunar(mApplication, true)
         mBinding.vmDailySolunar = mViewModelDailySolunar
 
-        solunarFling = GestureDetectorCompat(mActivity as Context, SolunarFlingDetector())
+        solunarFling = GestureDetectorCompat(mActivity, SolunarFlingDetector())
         // This receiver is registered before getLocation() runs, so the result broadcast cannot
         // arrive unheard.
         mBroadcastManager.registerReceiver(mReceiverLocationResult, IntentFilter(resources.getString(R.string.broadcastLocationResult)))
@@ -82,7 +82,7 @@ class FragmentDailySolunar() : FragmentBase() {
             mViewModelDailySolunar.user_long = iLocation.longitude!!
             mViewModelDailySolunar.location = lLocation
 
-            mViewModelDailySolunar.displayDailyCalender(mBinding,FragmentSolunerTimes.clickedTime, mActivity as Context)
+            mViewModelDailySolunar.displayDailyCalender(mBinding,FragmentSolunerTimes.clickedTime, mActivity)
             mBinding.pbDaily.visibility =View.GONE
             if (solunarFling != null) {
                 mBinding.constrainSwipe.setOnTouchListener(View.OnTouchListener { view, motionEvent -> solunarFling!!.onTouchEvent(motionEvent) })
@@ -111,7 +111,7 @@ class FragmentDailySolunar() : FragmentBase() {
                 mViewModelDailySolunar.user_long = iLocation.longitude!!
                 mViewModelDailySolunar.location = lLocation
 
-                mViewModelDailySolunar.displayDailyCalender(mBinding, FragmentSolunerTimes.clickedTime, mActivity as Context)
+                mViewModelDailySolunar.displayDailyCalender(mBinding, FragmentSolunerTimes.clickedTime, mActivity)
                 mViewModelDailySolunar.setProgressBar(false)
             }
         }
@@ -135,7 +135,7 @@ class FragmentDailySolunar() : FragmentBase() {
                 mViewModelDailySolunar.user_lat = lat
                 mViewModelDailySolunar.user_long = lng
 
-                mViewModelDailySolunar.displayDailyCalender(mBinding, FragmentSolunerTimes.clickedTime, mActivity as Context)
+                mViewModelDailySolunar.displayDailyCalender(mBinding, FragmentSolunerTimes.clickedTime, mActivity)
 
                 mBinding.pbDaily.visibility = View.GONE
                 // Swipes are enabled only after the first calendar is drawn, so the date cannot
@@ -168,13 +168,13 @@ class FragmentDailySolunar() : FragmentBase() {
                         // This mutates the Calendar held by FragmentSolunerTimes in place, so that
                         // screen sees the new date too.
                         FragmentSolunerTimes.clickedTime.add(Calendar.DATE, 1)
-                        mViewModelDailySolunar.displayDailyCalender(mBinding, FragmentSolunerTimes.clickedTime, mActivity as Context)
+                        mViewModelDailySolunar.displayDailyCalender(mBinding, FragmentSolunerTimes.clickedTime, mActivity)
                     }
 
                 } else if (e2.x - e1!!.x > SWIPE_MIN_DISTANCE && Math.abs(velocityX) > SWIPE_THRESHOLD_VELOCITY) {
                     if(currentSpan == 0) {
                         FragmentSolunerTimes.clickedTime.add(Calendar.DATE, -1)
-                        mViewModelDailySolunar.displayDailyCalender(mBinding, FragmentSolunerTimes.clickedTime, mActivity as Context)
+                        mViewModelDailySolunar.displayDailyCalender(mBinding, FragmentSolunerTimes.clickedTime, mActivity)
                     }
                 }
             }

@@ -1,7 +1,5 @@
 package com.jallevan.ihuntNA.view.fragment
 
-import android.app.Activity
-import android.content.Context
 import android.content.Intent
 import android.os.Bundle
 import android.util.Log
@@ -72,7 +70,7 @@ class FragmentHauntingCallsSetting : FragmentBase() {
         mViewModelHauntingCallsSetting.getLiveRestoreAll().observe(
             viewLifecycleOwner
         ) { aBoolean ->
-            Utils.hideKeyboard(mActivity as Activity)
+            Utils.hideKeyboard(mActivity)
             if (aBoolean) {
                 // After a restore-all, the list is fetched again so the rows match the new data.
                 mViewModelHauntingCallsSetting.networkCallData()
@@ -122,7 +120,7 @@ class FragmentHauntingCallsSetting : FragmentBase() {
             viewLifecycleOwner
         ) { aBoolean ->
             Toast.makeText(
-                mActivity as Context,
+                mActivity,
                 mActivity!!.getResources().getString(R.string.txt_empty_cat),
                 Toast.LENGTH_SHORT
             ).show()

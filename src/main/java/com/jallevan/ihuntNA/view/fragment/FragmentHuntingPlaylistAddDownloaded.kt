@@ -2,7 +2,6 @@ package com.jallevan.ihuntNA.view.fragment
 
 import android.Manifest
 import android.app.Dialog
-import android.content.Context
 import android.content.Intent
 import android.content.pm.PackageManager
 import android.os.AsyncTask
@@ -172,9 +171,9 @@ class FragmentHuntingPlaylistAddDownloaded : FragmentBase(), OnClickPlaylist {
         } else if (item.itemId == R.id.menu_brightness) {
 
             if (mPreferences.getInteger(R.string.pref_is_brightness) == 250)
-                Utils.changeBrightness(mPreferences, mActivity as Context, 40)
+                Utils.changeBrightness(mPreferences, mActivity, 40)
             else
-                Utils.changeBrightness(mPreferences, mActivity as Context, 250)
+                Utils.changeBrightness(mPreferences, mActivity, 250)
 
         } else {
             return super.onOptionsItemSelected(item)
@@ -259,7 +258,7 @@ class FragmentHuntingPlaylistAddDownloaded : FragmentBase(), OnClickPlaylist {
 
         } else {
 
-            if (ActivityCompat.checkSelfPermission(mActivity as Context, Manifest.permission.WRITE_EXTERNAL_STORAGE) != PackageManager.PERMISSION_GRANTED) {
+            if (ActivityCompat.checkSelfPermission(mActivity, Manifest.permission.WRITE_EXTERNAL_STORAGE) != PackageManager.PERMISSION_GRANTED) {
                 requestWritePermissions(resources.getString(R.string.permission_Read))
             } else {
 
@@ -333,7 +332,7 @@ class FragmentHuntingPlaylistAddDownloaded : FragmentBase(), OnClickPlaylist {
         override fun onPostExecute(aVoid: Void?) {
             super.onPostExecute(aVoid)
 
-            Utils.showShortToast(mActivity.resources.getString(R.string.sound_added), 2000, mActivity as Context)
+            Utils.showShortToast(mActivity.resources.getString(R.string.sound_added), 2000, mActivity)
             mMainActivity!!.onBackPressedDispatcher.onBackPressed()
         }
     }
@@ -362,7 +361,7 @@ class FragmentHuntingPlaylistAddDownloaded : FragmentBase(), OnClickPlaylist {
 
         } else {
 
-            if (ActivityCompat.checkSelfPermission(mActivity as Context, Manifest.permission.WRITE_EXTERNAL_STORAGE) != PackageManager.PERMISSION_GRANTED) {
+            if (ActivityCompat.checkSelfPermission(mActivity, Manifest.permission.WRITE_EXTERNAL_STORAGE) != PackageManager.PERMISSION_GRANTED) {
                 requestWritePermissions(resources.getString(R.string.permission_Read))
             } else {
 
@@ -573,14 +572,14 @@ class FragmentHuntingPlaylistAddDownloaded : FragmentBase(), OnClickPlaylist {
 
                 GetMaxOrderIDOfSound().execute()
 
-                Utils.showShortToast(mActivity.resources.getString(R.string.sound_added), 2000, mActivity as Context)
-                Utils.showShortToast(mActivity.resources.getString(R.string.sound_added), 2000, mActivity as Context)
+                Utils.showShortToast(mActivity.resources.getString(R.string.sound_added), 2000, mActivity)
+                Utils.showShortToast(mActivity.resources.getString(R.string.sound_added), 2000, mActivity)
                 mBroadcastManager!!.sendBroadcast(Intent(mActivity.resources.getString(R.string.broadcastOnSongsAdded)))
 
                 mMainActivity!!.onBackPressedDispatcher.onBackPressed()
             } else {
 
-                Toast.makeText(mActivity as Context, mActivity.resources.getString(R.string.error_toast), Toast.LENGTH_SHORT).show()
+                Toast.makeText(mActivity, mActivity.resources.getString(R.string.error_toast), Toast.LENGTH_SHORT).show()
 
                 mViewModelPlaylist.observerProgressBar.set(false)
             }

@@ -136,7 +136,7 @@ class FragmentLogin : FragmentBase() {
     }
     override fun onDestroy() {
         super.onDestroy()
-        LocalBroadcastManager.getInstance(mActivity as Context).unregisterReceiver(mReceiverOnForgotPassword)
+        LocalBroadcastManager.getInstance(mActivity).unregisterReceiver(mReceiverOnForgotPassword)
     }
 
     /*BROADCAST*/

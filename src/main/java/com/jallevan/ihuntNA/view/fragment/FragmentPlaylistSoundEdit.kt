@@ -2,7 +2,6 @@ package com.jallevan.ihuntNA.view.fragment
 
 import android.annotation.SuppressLint
 import android.app.Dialog
-import android.content.Context
 import android.content.Intent
 import android.os.AsyncTask
 import android.os.Bundle
@@ -110,7 +109,7 @@ class FragmentPlaylistSoundEdit : FragmentBase(), OnClickEditPlaylistDetails {
 
     fun showDeleteDialog(title: String, msg: String, sID: Int) {
 
-        val dialog = Dialog(getMActivity() as Context)
+        val dialog = Dialog(getMActivity())
         dialog.requestWindowFeature(Window.FEATURE_NO_TITLE)
         // Back and outside touches do not close the dialog; only the No and Yes buttons do.
         dialog.setCancelable(false)
@@ -159,7 +158,7 @@ class FragmentPlaylistSoundEdit : FragmentBase(), OnClickEditPlaylistDetails {
 
         override fun onPostExecute(maxID: Int?) {
             super.onPostExecute(maxID)
-            Toast.makeText(getMActivity() as Context, "Sound Deleted", Toast.LENGTH_SHORT).show()
+            Toast.makeText(getMActivity(), "Sound Deleted", Toast.LENGTH_SHORT).show()
 
             // Other receivers registered for this action are notified after the removal.
             val intentSoundResult = Intent(mContext.resources.getString(R.string.broadcastPlaylistDetailsAddResult))

@@ -1,6 +1,5 @@
 package com.jallevan.ihuntNA.view.fragment
 
-import android.app.Activity
 import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.Menu
@@ -76,7 +75,7 @@ class FragmentRestoreHidden : FragmentBase() {
 
     fun observer() {
         mViewModelRestoreHidden.liveRestoreAll.observe(viewLifecycleOwner, Observer {
-            Utils.hideKeyboard(mActivity as Activity)
+            Utils.hideKeyboard(mActivity)
             if (it) {
                 mViewModelRestoreHidden.networkCallData()
                 Toast.makeText(mContext, "Reset Successfully", Toast.LENGTH_LONG).show()

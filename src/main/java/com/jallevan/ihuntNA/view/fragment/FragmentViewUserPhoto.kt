@@ -58,7 +58,7 @@ class FragmentViewUserPhoto : FragmentBase() {
         mBindingDialog =
             DataBindingUtil.inflate(inflater, R.layout.dialog_view_photo_details, null, false)
         mBindingDialog.vmUserPhotosDetails = mViewModelFullImageView
-        dialogUpload = Dialog(mActivity as Context)
+        dialogUpload = Dialog(mActivity)
         // requestWindowFeature has to come before setContentView, or Android throws.
         dialogUpload!!.requestWindowFeature(Window.FEATURE_NO_TITLE)
         // Back presses and outside touches cannot close the dialog; only the const_oks view in
