@@ -44,7 +44,6 @@ import com.jallevan.ihuntNA.view.activity.ActivityMain
 import com.jallevan.ihuntNA.view.adapter.AdapterActivityLogDate
 
 import java.io.IOException
-import java.io.Serializable
 import java.text.ParseException
 import java.text.SimpleDateFormat
 import java.util.Date
@@ -500,7 +499,7 @@ class FragmentActivityLog : FragmentBase(), OnClickActivityLogMap {
         // serializing fails, the error is only logged and nothing is saved.
         var serializedObject = ""
         try {
-            serializedObject = ObjectSerializer.serialize(data as Serializable?)!!
+            serializedObject = ObjectSerializer.serialize(data)!!
             //save in shared pref
             mPreferences.setString("current_ihunt_location", serializedObject)
         } catch (e: IOException) {

@@ -427,17 +427,17 @@ class FragmentHuntingCallsDetail : FragmentBase(), OnClickHuntingCallsDetail,Rec
         layoutPosition: Int,
         data: PojoHuntingCallsDetail.Datum
     ) {
-        Log.e("Hellodatas", "Hiii   " + data!!.isDownloaded)
-        Log.e("Helloss", "onClickAddItem   " + data!!.status)
-        data!!.status = mViewModelAnimalDetail.observerHauntingCallLock.get().toString()
+        Log.e("Hellodatas", "Hiii   " + data.isDownloaded)
+        Log.e("Helloss", "onClickAddItem   " + data.status)
+        data.status = mViewModelAnimalDetail.observerHauntingCallLock.get().toString()
 
                 if (player.isPlaying) {       //Play only one sound At a time
                         player.stop()
                 }
-                data!!.status = mViewModelAnimalDetail.observerHauntingCallDownloadedStatus.get().toString()
+                data.status = mViewModelAnimalDetail.observerHauntingCallDownloadedStatus.get().toString()
                 val fragment: Fragment = FragmentHuntingPlaylistAddDownloaded()
                 val bundle = Bundle()
-                bundle.putSerializable("bundleHuntingDownloadedSoundDetails", data as Serializable)
+                bundle.putSerializable("bundleHuntingDownloadedSoundDetails", data)
                 fragment.arguments = bundle
                 mMainActivity?.addFragment(
                     fragment,

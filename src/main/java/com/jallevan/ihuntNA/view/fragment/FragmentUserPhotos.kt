@@ -28,7 +28,6 @@ import com.jallevan.ihuntNA.databinding.FragmentUserPhotosBinding
 import com.jallevan.ihuntNA.utils.Utils
 
 import java.io.ByteArrayOutputStream
-import java.io.Serializable
 
 class FragmentUserPhotos : FragmentBase(), OnClickUserPhotos {
     private var mData: PojoUserPhotos? = null
@@ -147,7 +146,7 @@ class FragmentUserPhotos : FragmentBase(), OnClickUserPhotos {
             mViewModelUserPhotos.observerPicUri.set(intent.getStringExtra(mContext.resources.getString(R.string.bundleImageResultUri)))
             val photos = FragmentUserPhotosDetail()
             val bundle = Bundle()
-            bundle.putSerializable("MYPHOTOURL", mViewModelUserPhotos.observerPicUri.trimmed as Serializable)
+            bundle.putSerializable("MYPHOTOURL", mViewModelUserPhotos.observerPicUri.trimmed)
             // The picked image URI is put under MYPHOTOURL in this fragment's arguments first; the
             // next line hands those same arguments to the detail screen, so the two calls must
             // stay in this order.

@@ -20,7 +20,6 @@ import com.jallevan.ihuntNA.utils.ObjectSerializer
 import com.jallevan.ihuntNA.view.MyApplication
 
 import java.io.IOException
-import java.io.Serializable
 
 import org.json.JSONObject
 
@@ -101,7 +100,7 @@ class ViewModelActivityLog(
             val storedLocations = ObjectSerializer.deserialize(
                 getMPreferences()!!.getString(
                     "solunar_locations",
-                    ObjectSerializer.serialize(ArrayList<PojoLocations>() as Serializable)
+                    ObjectSerializer.serialize(ArrayList<PojoLocations>())
                 )
             ) as ArrayList<PojoLocations>
 
@@ -119,7 +118,7 @@ class ViewModelActivityLog(
             // Written back under the same key so the selection flags persist.
             getMPreferences()!!.setString(
                 "solunar_locations",
-                ObjectSerializer.serialize(this.locationList!! as Serializable)
+                ObjectSerializer.serialize(this.locationList!!)
             )
 
         } catch (e: IOException) {

@@ -6,7 +6,6 @@ import com.jallevan.ihuntNA.businesslogic.viewmodel.ViewModelRecyclerView
 import com.jallevan.ihuntNA.utils.ObjectSerializer
 import com.jallevan.ihuntNA.view.MyApplication
 import java.io.IOException
-import java.io.Serializable
 
 class ViewModelSavedLocations(mApplication: MyApplication,
                               isToShowErrors: Boolean
@@ -26,7 +25,7 @@ class ViewModelSavedLocations(mApplication: MyApplication,
         locationList!!.clear()
         try {
             val emptyList = ArrayList<PojoLocations?>()
-            val serTypeComp = ObjectSerializer.serialize(emptyList as Serializable)
+            val serTypeComp = ObjectSerializer.serialize(emptyList)
             // The default is a serialized empty list. When "solunar_locations" is not stored yet,
             // the result is an empty list rather than a missing value.
             val sharedSolunarSaves = ObjectSerializer.deserialize(getMPreferences()!!.getString("solunar_locations", serTypeComp)) as ArrayList<PojoLocations>
