@@ -475,8 +475,7 @@ class FragmentHuntingPlaylist : FragmentBase(), OnClickPlaylist, View.OnClickLis
         override fun doInBackground(vararg params: PojoPlaylist): PojoPlaylist? {
             // The row with the highest playlist ID is what the detail screen opens as the newly
             // created playlist.
-            var pojo = database.playlistDao().getMaxPlaylistIDPlaylist()
-            return pojo
+            return database.playlistDao().getMaxPlaylistIDPlaylist()
         }
 
         override fun onPostExecute(maxIDPlaylist: PojoPlaylist?) {
@@ -505,8 +504,7 @@ class FragmentHuntingPlaylist : FragmentBase(), OnClickPlaylist, View.OnClickLis
         AsyncTask<Int, Int, Int>() {
 
         override fun doInBackground(vararg params: Int?): Int? {
-            val v = database.playlistDao().getMaxPlaylistID()
-            return v
+            return database.playlistDao().getMaxPlaylistID()
         }
 
         override fun onPostExecute(v: Int?) {

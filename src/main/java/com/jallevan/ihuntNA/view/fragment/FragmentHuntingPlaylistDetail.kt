@@ -189,9 +189,7 @@ class FragmentHuntingPlaylistDetail : FragmentBase(), OnClickPlaylistDetails, Vi
      */
     private fun isMyServiceRunning(): Boolean {
         val session = SessionManager(mActivity!!)
-        var isServiceRunning = session.isRunning()
-
-        return isServiceRunning
+        return session.isRunning()
     }
 
     /**
