@@ -69,10 +69,10 @@ class FragmentViewUserPhoto : FragmentBase() {
         // Set after setContentView so the dialog window fills the screen.
         dialogUpload!!.window?.setLayout(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT)
 
-        val mAg = arguments
+        val args = arguments
         // The caller must put a PojoUserPhotos.Datum under "bundleHuntingPlaylist"; if it is
         // missing, the cast to a non-null type throws.
-        val bundleWithExtras = mAg?.getSerializable("bundleHuntingPlaylist") as PojoUserPhotos.Datum
+        val bundleWithExtras = args?.getSerializable("bundleHuntingPlaylist") as PojoUserPhotos.Datum
 
         mViewModelFullImageView.userPhotoDetails = bundleWithExtras
         mViewModelFullImageView.observerUrl.set(mViewModelFullImageView.userPhotoDetails.image)
@@ -268,8 +268,8 @@ class FragmentViewUserPhoto : FragmentBase() {
 
     fun viewDetailsDialog() {
         // The click listener is set again each time the dialog is shown.
-        val okD = dialogUpload!!.findViewById<ConstraintLayout>(R.id.const_oks)
-        okD.setOnClickListener {
+        val okButton = dialogUpload!!.findViewById<ConstraintLayout>(R.id.const_oks)
+        okButton.setOnClickListener {
             dialogUpload!!.dismiss()
         }
         dialogUpload!!.show()

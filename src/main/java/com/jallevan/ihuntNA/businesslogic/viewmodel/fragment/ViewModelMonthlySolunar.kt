@@ -149,14 +149,14 @@ class ViewModelMonthlySolunar(mApplication: MyApplication, isToShowErrors: Boole
                val dots = displayDayDots(cal_new,context)
                 Log.e("HelloDots","Dots   ${dots}")
                // One decorator per dot, each built with its index j.
-               var ddd = arrayOfNulls<CurrentDayDecorator>(dots)
+               var decorators = arrayOfNulls<CurrentDayDecorator>(dots)
                 for (j in 0 until dots) {
-                    ddd[j] = (CurrentDayDecorator(ContextCompat.getColor(context, R.color.colorGreen), j))
-                    ddd[j]!!.addDate(date1)
+                    decorators[j] = (CurrentDayDecorator(ContextCompat.getColor(context, R.color.colorGreen), j))
+                    decorators[j]!!.addDate(date1)
                     // Dots are computed on the IO dispatcher, but adding a decorator touches the
                     // view, so it switches to Main.
                     withContext(Dispatchers.Main){
-                        mBinding.calenderView.addDecorator(ddd[j])
+                        mBinding.calenderView.addDecorator(decorators[j])
                     }
 
                 }
