@@ -44,7 +44,7 @@ final class Store {
     }
     private record Hide(int id, int userId, int target, String created) {}
     private static final class Photo { int id, userId, categoryId, soundId; String file, created; final Map<String, String> text = new LinkedHashMap<>(); }
-    private static final class Activity { int id, userId; String created, updated; final Map<String, String> f = new LinkedHashMap<>(); }
+    private static final class Activity { int id, userId; String created, updated; final Map<String, String> fields = new LinkedHashMap<>(); }
     private record ActPhoto(int id, int activityId, String file, String created) {}
 
     private final String base, started = now();
@@ -416,21 +416,21 @@ final class Store {
             a.id = ++seq;
             a.userId = u.id;
             a.created = now();
-            for (String k : ACTIVITY_KEYS) a.f.put(k, "");
+            for (String k : ACTIVITY_KEYS) a.fields.put(k, "");
             activities.put(a.id, a);
         } else if (a == null || (q.has("user_id") && n(q, "user_id") != a.userId)) {
             return fail("Activity not found.");
         }
-        for (String k : ACTIVITY_KEYS) if (q.has(k)) a.f.put(k, s(q, k));
+        for (String k : ACTIVITY_KEYS) if (q.has(k)) a.fields.put(k, s(q, k));
         a.updated = now();
         return ok("Activity saved.", "data", activityJson(a), "totalCount", 1);
     }
 
     private Map<String, Object> activityJson(Activity a) {
         Map<String, Object> r = m("id", a.id, "user_id", a.userId);
-        r.putAll(a.f);
+        r.putAll(a.fields);
         List<Object> sounds = new ArrayList<>();
-        for (String sid : a.f.get("sound_id").split(",")) {
+        for (String sid : a.fields.get("sound_id").split(",")) {
             Call s = calls.get(num(sid));
             if (s != null) sounds.add(soundJson(s));
         }
@@ -443,8 +443,8 @@ final class Store {
     private Object activities(int userId) {
         Map<String, List<Object>> groups = new LinkedHashMap<>();
         activities.values().stream().filter(a -> a.userId == userId)
-            .sorted(Comparator.comparing((Activity a) -> a.f.get("header_date")).thenComparing(a -> a.f.get("datetime")).thenComparing(a -> a.id).reversed())
-            .forEach(a -> groups.computeIfAbsent(a.f.get("header_date"), k -> new ArrayList<>()).add(activityJson(a)));
+            .sorted(Comparator.comparing((Activity a) -> a.fields.get("header_date")).thenComparing(a -> a.fields.get("datetime")).thenComparing(a -> a.id).reversed())
+            .forEach(a -> groups.computeIfAbsent(a.fields.get("header_date"), k -> new ArrayList<>()).add(activityJson(a)));
         List<Object> l = new ArrayList<>();
         groups.forEach((date, items) -> {
             String title = date;
@@ -479,7 +479,7 @@ final class Store {
     /** Latitude and longitude of an activity, for its map picture; null if there is no such activity. */
     synchronized double[] activityPlace(int id) {
         Activity a = activities.get(id);
-        return a == null ? null : new double[]{parse(a.f.get("latitude")), parse(a.f.get("longitude"))};
+        return a == null ? null : new double[]{parse(a.fields.get("latitude")), parse(a.fields.get("longitude"))};
     }
 
     private static double parse(String v) {

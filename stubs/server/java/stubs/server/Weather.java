@@ -15,7 +15,7 @@ final class Weather {
     private static final DateTimeFormatter ZULU = DateTimeFormatter.ofPattern("yyyy-MM-dd'T'HH:mm:ss'Z'").withZone(ZoneOffset.UTC);
     private static final String[] PHASES = {"new", "waxingCrescent", "firstQuarter", "waxingGibbous", "full", "waningGibbous", "thirdQuarter", "waningCrescent"};
 
-    private record H(Instant t, double temp, double cloud, double hum, double wind, double dir, double press, double rain, double uv, boolean day, String cond) {}
+    private record Hour(Instant t, double temp, double cloud, double hum, double wind, double dir, double press, double rain, double uv, boolean day, String cond) {}
 
     private final double lat, lng;
     private final ZoneId zone;
@@ -46,15 +46,15 @@ final class Weather {
     }
 
     private Map<String, Object> build(Instant now, String dataset, String base) {
-        Map<String, Object> meta = m("attributionURL", base, "expireTime", z(now.plusSeconds(3600)), "latitude", lat, "longitude", lng,
-            "readTime", z(now), "reportedTime", z(now), "units", "m", "version", 1.0);
+        Map<String, Object> meta = m("attributionURL", base, "expireTime", zulu(now.plusSeconds(3600)), "latitude", lat, "longitude", lng,
+            "readTime", zulu(now), "reportedTime", zulu(now), "units", "m", "version", 1.0);
         Map<String, Object> data = m("reason", "");
         Map<String, Object> out = m("status", "success", "message", "", "code", "200", "data", data, "latitude", lat, "longitude", lng,
             "timezone", zone.getId(), "offset", zone.getRules().getOffset(now).getTotalSeconds() / 3600.0,
             "flags", m("sources", List.of("model"), "nearest-station", 0.0, "units", "si"));
         if (dataset.contains("currentWeather")) {
-            H h = hour(now);
-            Map<String, Object> cur = m("metadata", meta, "name", "CurrentWeather", "asOf", z(now));
+            Hour h = hour(now);
+            Map<String, Object> cur = m("metadata", meta, "name", "CurrentWeather", "asOf", zulu(now));
             cur.putAll(hourFields(h));
             cur.remove("forecastStart");
             data.put("currentWeather", cur);
@@ -82,8 +82,8 @@ final class Weather {
         Instant noon = noon(d);
         double age = moonAge(noon);
         Instant rise = noon.minusSeconds(6 * 3600).plusSeconds(Math.round(age * 24.84 * 3600));
-        r.putAll(m("moonPhase", PHASES[(int) Math.floor(age * 8 + 0.5) % 8], "moonrise", z(rise), "moonset", z(rise.plusSeconds(44640)),
-            "solarNoon", z(noon), "solarMidnight", z(noon.plusSeconds(43200)),
+        r.putAll(m("moonPhase", PHASES[(int) Math.floor(age * 8 + 0.5) % 8], "moonrise", zulu(rise), "moonset", zulu(rise.plusSeconds(44640)),
+            "solarNoon", zulu(noon), "solarMidnight", zulu(noon.plusSeconds(43200)),
             "sunrise", sun(d, -0.833, -1), "sunriseCivil", sun(d, -6, -1), "sunriseNautical", sun(d, -12, -1), "sunriseAstronomical", sun(d, -18, -1),
             "sunset", sun(d, -0.833, 1), "sunsetCivil", sun(d, -6, 1), "sunsetNautical", sun(d, -12, 1), "sunsetAstronomical", sun(d, -18, 1),
             "daytimeForecast", part(dayStart, night), "overnightForecast", part(night, d.plusDays(1).atTime(7, 0).atZone(zone).toInstant()),
@@ -95,7 +95,7 @@ final class Weather {
     private Map<String, Object> part(Instant s, Instant e) {
         double n = 0, cloud = 0, hum = 0, press = 0, wind = 0, dir = 0, temp = 0, rain = 0, maxRain = 0, vis = 0, min = 99, max = -99, uv = 0;
         for (Instant t = s; t.isBefore(e) || n == 0; t = t.plusSeconds(3600), n++) {
-            H h = hour(t);
+            Hour h = hour(t);
             cloud += h.cloud;
             hum += h.hum;
             press += h.press;
@@ -110,35 +110,35 @@ final class Weather {
             uv = Math.max(uv, h.uv);
         }
         boolean wet = rain > 0.2, snow = temp / n <= 0;
-        return m("forecastStart", z(s), "forecastEnd", z(e), "conditionCode", cond(cloud / n, temp / n, wind / n, wet ? maxRain : 0),
-            "temperatureMax", r1(max), "temperatureMin", r1(min), "maxUvIndex", (double) Math.round(uv),
-            "cloudCover", r2(cloud / n), "humidity", r2(hum / n), "precipitationAmount", r1(rain),
-            "precipitationChance", r2(clamp((cloud / n - 0.55) / 0.35)), "precipitationIntensity", r2(rain / n),
-            "pressure", r1(press / n), "visibility", (double) Math.round(vis / n), "windDirection", (double) Math.round(dir / n),
-            "windSpeed", r1(wind / n), "precipitationType", wet ? (snow ? "snow" : "rain") : "clear", "snowfallAmount", wet && snow ? r1(rain * 10) : 0.0);
+        return m("forecastStart", zulu(s), "forecastEnd", zulu(e), "conditionCode", cond(cloud / n, temp / n, wind / n, wet ? maxRain : 0),
+            "temperatureMax", round1(max), "temperatureMin", round1(min), "maxUvIndex", (double) Math.round(uv),
+            "cloudCover", round2(cloud / n), "humidity", round2(hum / n), "precipitationAmount", round1(rain),
+            "precipitationChance", round2(clamp((cloud / n - 0.55) / 0.35)), "precipitationIntensity", round2(rain / n),
+            "pressure", round1(press / n), "visibility", (double) Math.round(vis / n), "windDirection", (double) Math.round(dir / n),
+            "windSpeed", round1(wind / n), "precipitationType", wet ? (snow ? "snow" : "rain") : "clear", "snowfallAmount", wet && snow ? round1(rain * 10) : 0.0);
     }
 
-    private Map<String, Object> hourFields(H h) {
+    private Map<String, Object> hourFields(Hour h) {
         boolean snow = h.rain > 0 && h.temp <= 0;
-        return m("forecastStart", z(h.t), "conditionCode", h.cond, "daylight", h.day, "temperature", r1(h.temp),
-            "temperatureApparent", r1(apparent(h)), "temperatureDewPoint", r1(dew(h)), "humidity", r2(h.hum), "cloudCover", r2(h.cloud),
-            "precipitationAmount", r2(h.rain), "precipitationChance", r2(clamp((h.cloud - 0.55) / 0.35)),
-            "precipitationType", h.rain > 0 ? (snow ? "snow" : "rain") : "clear", "precipitationIntensity", r2(h.rain),
-            "pressure", r1(h.press), "pressureTrend", trend(h), "snowfallAmount", snow ? r2(h.rain * 10) : 0.0,
-            "snowfallIntensity", snow ? r2(h.rain * 10) : 0.0, "visibility", (double) Math.round(visibility(h)),
-            "windDirection", (double) Math.round(h.dir), "windGust", r1(h.wind * 1.6), "windSpeed", r1(h.wind), "uvIndex", (double) Math.round(h.uv));
+        return m("forecastStart", zulu(h.t), "conditionCode", h.cond, "daylight", h.day, "temperature", round1(h.temp),
+            "temperatureApparent", round1(apparent(h)), "temperatureDewPoint", round1(dew(h)), "humidity", round2(h.hum), "cloudCover", round2(h.cloud),
+            "precipitationAmount", round2(h.rain), "precipitationChance", round2(clamp((h.cloud - 0.55) / 0.35)),
+            "precipitationType", h.rain > 0 ? (snow ? "snow" : "rain") : "clear", "precipitationIntensity", round2(h.rain),
+            "pressure", round1(h.press), "pressureTrend", trend(h), "snowfallAmount", snow ? round2(h.rain * 10) : 0.0,
+            "snowfallIntensity", snow ? round2(h.rain * 10) : 0.0, "visibility", (double) Math.round(visibility(h)),
+            "windDirection", (double) Math.round(h.dir), "windGust", round1(h.wind * 1.6), "windSpeed", round1(h.wind), "uvIndex", (double) Math.round(h.uv));
     }
 
     /** The current hour in the older group's field names ("currently", bound by the weather screen; wind in m/s, visibility in km). */
-    private Map<String, Object> legacy(H h) {
-        return m("time", h.t.getEpochSecond(), "summary", words(h.cond), "icon", icon(h.cond, h.day), "precipIntensity", r2(h.rain),
-            "precipProbability", r2(clamp((h.cloud - 0.55) / 0.35)), "temperature", r1(h.temp), "apparentTemperature", r1(apparent(h)),
-            "dewPoint", r1(dew(h)), "humidity", r2(h.hum), "pressure", r1(h.press), "windSpeed", r1(h.wind / 3.6),
-            "windGust", r1(h.wind * 1.6 / 3.6), "windBearing", (int) Math.round(h.dir), "cloudCover", r2(h.cloud),
-            "uvIndex", (double) Math.round(h.uv), "visibility", r1(visibility(h) / 1000), "ozone", 300.0);
+    private Map<String, Object> legacy(Hour h) {
+        return m("time", h.t.getEpochSecond(), "summary", words(h.cond), "icon", icon(h.cond, h.day), "precipIntensity", round2(h.rain),
+            "precipProbability", round2(clamp((h.cloud - 0.55) / 0.35)), "temperature", round1(h.temp), "apparentTemperature", round1(apparent(h)),
+            "dewPoint", round1(dew(h)), "humidity", round2(h.hum), "pressure", round1(h.press), "windSpeed", round1(h.wind / 3.6),
+            "windGust", round1(h.wind * 1.6 / 3.6), "windBearing", (int) Math.round(h.dir), "cloudCover", round2(h.cloud),
+            "uvIndex", (double) Math.round(h.uv), "visibility", round1(visibility(h) / 1000), "ozone", 300.0);
     }
 
-    private H hour(Instant t) {
+    private Hour hour(Instant t) {
         ZonedDateTime z = t.atZone(zone);
         long day = z.toLocalDate().toEpochDay();
         double f = (z.getHour() + z.getMinute() / 60.0) / 24;
@@ -147,7 +147,7 @@ final class Weather {
         double wind = 4 + 30 * Math.pow(lerp(rnd(day, 4), rnd(day + 1, 4), f), 2);
         double press = 1013 + 14 * (lerp(rnd(day, 6), rnd(day + 1, 6), f) - 0.5) - 8 * (cloud - 0.5);
         double rain = cloud > 0.8 ? (cloud - 0.8) * 6 : 0, el = elevation(t);
-        return new H(t, temp, cloud, clamp(0.35 + 0.6 * cloud), wind, 360 * lerp(rnd(day, 5), rnd(day + 1, 5), f), press, rain,
+        return new Hour(t, temp, cloud, clamp(0.35 + 0.6 * cloud), wind, 360 * lerp(rnd(day, 5), rnd(day + 1, 5), f), press, rain,
             Math.max(0, 8 * Math.sin(Math.toRadians(el)) * (1 - 0.6 * cloud)), el > -0.833, cond(cloud, temp, wind, rain));
     }
 
@@ -176,12 +176,12 @@ final class Weather {
         return (h >>> 11) * 0x1.0p-53;
     }
 
-    private String trend(H h) {
+    private String trend(Hour h) {
         double d = hour(h.t.plusSeconds(3 * 3600)).press - h.press;
         return d > 0.5 ? "rising" : d < -0.5 ? "falling" : "steady";
     }
 
-    private static double apparent(H h) {
+    private static double apparent(Hour h) {
         if (h.temp <= 10 && h.wind > 4.8) {
             double v = Math.pow(h.wind, 0.16);
             return 13.12 + 0.6215 * h.temp - 11.37 * v + 0.3965 * h.temp * v;
@@ -189,9 +189,9 @@ final class Weather {
         return h.temp >= 27 ? h.temp + 4 * (h.hum - 0.4) : h.temp;
     }
 
-    private static double dew(H h) { return h.temp - (1 - h.hum) * 20; }
+    private static double dew(Hour h) { return h.temp - (1 - h.hum) * 20; }
 
-    private static double visibility(H h) { return h.rain > 0 ? 4000 : 24000 - 12000 * h.cloud; }
+    private static double visibility(Hour h) { return h.rain > 0 ? 4000 : 24000 - 12000 * h.cloud; }
 
     // Sun: declination and equation of time by the usual approximations.
     private static double decl(int doy) { return Math.toRadians(-23.44) * Math.cos(2 * Math.PI * (doy + 10) / 365); }
@@ -216,7 +216,7 @@ final class Weather {
     private String sun(LocalDate d, double alt, int sign) {
         double phi = Math.toRadians(lat), dec = decl(d.getDayOfYear());
         double c = (Math.sin(Math.toRadians(alt)) - Math.sin(phi) * Math.sin(dec)) / (Math.cos(phi) * Math.cos(dec));
-        return Math.abs(c) > 1 ? null : z(noon(d).plusSeconds(Math.round(sign * Math.toDegrees(Math.acos(c)) * 240)));
+        return Math.abs(c) > 1 ? null : zulu(noon(d).plusSeconds(Math.round(sign * Math.toDegrees(Math.acos(c)) * 240)));
     }
 
     /** Moon age as a fraction of the synodic month, from the new moon of 2000-01-06 18:14 UTC. */
@@ -237,13 +237,13 @@ final class Weather {
 
     private static String words(String cond) { return cond.replaceAll("(?<=[a-z])(?=[A-Z])", " "); }
 
-    private static String z(Instant t) { return ZULU.format(t); }
+    private static String zulu(Instant t) { return ZULU.format(t); }
 
     private static double clamp(double v) { return Math.max(0, Math.min(1, v)); }
 
     private static double lerp(double a, double b, double f) { return a + (b - a) * f; }
 
-    private static double r1(double v) { return Math.round(v * 10) / 10.0; }
+    private static double round1(double v) { return Math.round(v * 10) / 10.0; }
 
-    private static double r2(double v) { return Math.round(v * 100) / 100.0; }
+    private static double round2(double v) { return Math.round(v * 100) / 100.0; }
 }
