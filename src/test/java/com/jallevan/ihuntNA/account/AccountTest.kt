@@ -10,6 +10,7 @@ import androidx.databinding.DataBindingUtil
 import com.google.android.material.navigation.NavigationView
 import com.jallevan.ihuntNA.AppRun
 import com.jallevan.ihuntNA.R
+import com.jallevan.ihuntNA.databinding.FragmentForgotPasswordBinding
 import com.jallevan.ihuntNA.businesslogic.jsonRequest.SignUpCheck
 import com.jallevan.ihuntNA.businesslogic.network.RetroFitCallFactory
 import com.jallevan.ihuntNA.databinding.FragmentSignupBinding
@@ -201,6 +202,18 @@ class AccountTest {
         val dialog = ShadowDialog.getLatestDialog()
         assertEquals("Forgot Password", dialog.findViewById<TextView>(R.id.txt_name_playlist).text.toString())
         click(dialog.findViewById(R.id.txt_ok))
+        assertTrue(AppRun.top(main) is FragmentLogin)
+
+        // Back before the answer comes: the gone screen shows no dialog and the Login screen stays.
+        click(screen(main).findViewById(R.id.txt_forgotpass))
+        val again = screen(main)
+        val vm = DataBindingUtil.getBinding<FragmentForgotPasswordBinding>(again)!!.vmForPass!!
+        type(again, R.id.ed_emails, email)
+        again.findViewById<View>(R.id.btn_recover).performClick()
+        main.onBackPressedDispatcher.onBackPressed()
+        assertTrue("Back went before the answer", AppRun.top(main) is FragmentLogin)
+        AppRun.waitFor("the late recovery answer") { !vm.observerProgressBar.get() }
+        assertFalse("no answer dialog from the gone screen", ShadowDialog.getLatestDialog().isShowing)
         assertTrue(AppRun.top(main) is FragmentLogin)
     }
 

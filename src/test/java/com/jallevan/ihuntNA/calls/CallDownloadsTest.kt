@@ -6,6 +6,7 @@ import android.view.View
 import android.widget.EditText
 import android.widget.ImageView
 import android.widget.TextView
+import androidx.appcompat.widget.Toolbar
 import androidx.recyclerview.widget.RecyclerView
 import com.jallevan.ihuntNA.AppRun
 import com.jallevan.ihuntNA.R
@@ -158,7 +159,7 @@ class CallDownloadsTest {
 
     @Test
     fun addsCallsToANewThenAnExistingPlaylist() {
-        val main = AppRun.start()
+        var main = AppRun.start()
         val list = openCalls(main)
         val calls = openCategory(main, list, "Elk")
         download(main, calls, 1)
@@ -177,6 +178,14 @@ class CallDownloadsTest {
         assertEquals(listOf("Cow Mew"), sounds.map { it.sound_name })
         assertEquals(File(main.filesDir, "playlist_sounds/Morning/Cow Mew.mp3").path, sounds[0].sound_path)
         assertArrayEquals(URL(sounds[0].sound).readBytes(), decrypted(File(sounds[0].sound_path!!)))
+        // The device turned on the Elk list: the Elk list comes back.
+        AppRun.mainController.recreate()
+        AppRun.idle()
+        main = AppRun.mainController.get()
+        val elk = AppRun.top(main).requireView().findViewById<RecyclerView>(R.id.recyclerview_animal_detail)
+        AppRun.waitFor("the Elk calls again") { (elk.adapter?.itemCount ?: 0) > 0 }
+        assertEquals("Elk", main.findViewById<Toolbar>(R.id.toolbar).title.toString())
+        assertTrue("Cow Mew" in names(elk))
 
         // From the downloaded list, the add icon, then the existing playlist.
         back(main)
