@@ -4,7 +4,9 @@ import android.app.Activity
 import android.app.AlertDialog
 import android.app.Notification
 import android.content.Intent
+import android.net.ConnectivityManager
 import android.view.View
+import android.widget.ProgressBar
 import androidx.recyclerview.widget.RecyclerView
 import com.jallevan.ihuntNA.AppRun
 import com.jallevan.ihuntNA.R
@@ -67,6 +69,12 @@ class HuntingCallsTest {
             assertEquals(title, locked, r.findViewById<View>(R.id.img_lock).visibility == View.VISIBLE)
             assertEquals(title, !locked, r.findViewById<View>(R.id.img_arrow).visibility == View.VISIBLE)
         }
+        // Without a network the screen does not stay loading.
+        main.onBackPressedDispatcher.onBackPressed(); AppRun.idle()
+        shadowOf(main.getSystemService(ConnectivityManager::class.java)).setActiveNetworkInfo(null)
+        AppRun.tapRow(main, AppRun.first<RecyclerView>(AppRun.top(main).requireView())!!, 0)
+        assertTrue(AppRun.top(main) is FragmentHuntingCalls)
+        assertEquals("the spinner once offline", View.GONE, AppRun.first<ProgressBar>(AppRun.top(main).requireView())!!.visibility)
     }
 
     @Test

@@ -211,6 +211,14 @@ class PlaylistJobsTest {
         // 0:45 + 3 x 0:30 + 0:05 delay
         AppRun.waitFor("the new run time") { start(detail).text == "Start Playlist\nRun Time: 02:20 mins" }
         assertEquals("Bull Bugle 0:30 00:05 Mins 03 Times 50 %", sounds(main)[1])
+        // Reopened, its repeat dialog cancelled: the saved 03 Times stays.
+        val shown = soundRows(main).adapter
+        tapSound(main, 1)
+        DataBindingUtil.getBinding<FragmentHuntingCallsSoundSettingsBinding>(AppRun.top(main).requireView())!!.conRepeatInfo.performClick(); AppRun.idle()
+        (ShadowDialog.getLatestDialog() as AlertDialog).getButton(AlertDialog.BUTTON_NEGATIVE).performClick(); AppRun.idle()
+        back(main)
+        AppRun.waitFor("the sounds reloaded") { soundRows(main).adapter !== shown }
+        assertEquals("Bull Bugle 0:30 00:05 Mins 03 Times 50 %", sounds(main)[1])
         start(detail).performClick(); AppRun.idle()
         val service = host()
         AppRun.waitFor("the first call") { playing(service) == 1 }
