@@ -26,10 +26,13 @@ import androidx.recyclerview.widget.RecyclerView
 import com.jallevan.ihuntNA.AppRun
 import com.jallevan.ihuntNA.R
 import com.jallevan.ihuntNA.adapter.AdapterUserPhotos
+import com.jallevan.ihuntNA.businesslogic.databases.AppDatabase
 import com.jallevan.ihuntNA.businesslogic.jsonRequest.GetUserPhotoList
 import com.jallevan.ihuntNA.businesslogic.jsonRequest.LoginCheck
 import com.jallevan.ihuntNA.businesslogic.jsonRequest.SignUpCheck
 import com.jallevan.ihuntNA.businesslogic.network.RetroFitCallFactory
+import com.jallevan.ihuntNA.businesslogic.pojo.PojoPlaylist
+import com.jallevan.ihuntNA.businesslogic.pojo.PojoPlaylistDetails
 import com.jallevan.ihuntNA.businesslogic.pojo.PojoUserPhotos
 import com.jallevan.ihuntNA.view.activity.ActivityMain
 import com.jallevan.ihuntNA.view.fragment.FragmentPhotoSocialMedia
@@ -60,6 +63,7 @@ import java.io.File
 import java.lang.reflect.Modifier
 import java.util.Calendar
 import java.util.TimeZone
+import java.util.concurrent.Executors
 import java.util.concurrent.TimeUnit
 
 /**
@@ -106,10 +110,11 @@ class UserPhotosTest {
     @Test
     fun tappedPhotoShowsInFullWithItsDetails() {
         val main = AppRun.start()
-        post(apiUser(), "Ann Field", "Buck at dawn")
+        post(apiUser(), "Ann Field", "Buck at dawn", category = 1, sound = 101)
         locate()
         AppRun.tapRow(main, openFeed(main), 0)
         val view = top(main) as FragmentViewUserPhoto
+        assertEquals("Elk", view.requireArguments().getSerializable("bundleHuntingPlaylist", PojoUserPhotos.Datum::class.java)!!.category!!.single().title)
         val root = view.requireView()
         assertTrue(text(root, R.id.txt_by_name).contains("Ann Field"))
         assertTrue(text(root, R.id.txt_desc).contains("Buck at dawn"))
@@ -125,6 +130,10 @@ class UserPhotosTest {
         assertEquals("Hunting", text(details.findViewById(R.id.txt_action_text)))
         details.findViewById<View>(R.id.const_oks).performClick()
         assertFalse(details.isShowing)
+        // Sent to the background, the screen's state (its photo with category and call) is parcelled as the system does.
+        val state = android.os.Bundle()
+        AppRun.mainController.pause().stop().saveInstanceState(state)
+        android.os.Parcel.obtain().run { writeBundle(state); recycle() }
     }
 
     @Test
@@ -199,6 +208,33 @@ class UserPhotosTest {
     }
 
     @Test
+    fun uploadWithASecondOwnPlaylistPickedSendsThatPlaylist() {
+        val main = AppRun.start()
+        locate()
+        AppRun.logIn(main)
+        ownPlaylist(main, "Ridge", "Bull Bugle")
+        ownPlaylist(main, "Creek", "Buck Grunt", "Doe Bleat")
+        openFeed(main)
+        val form = pickImage(main)
+        click(main, form, R.id.radio_All)
+        typeInDialog(main, form, R.id.txt_add_name, R.id.edt_name, "Gus Own")
+        select(main, form, R.id.uploadSpinnerAction, 1)
+        AppRun.waitFor("the categories") { spinnerItems(form, R.id.uploadSpinnerSound).size > 2 }
+        select(main, form, R.id.uploadSpinnerSound, 1)
+        AppRun.waitFor("the own playlists") { spinnerItems(form, R.id.uploadSpinnerSoundType) == listOf("Select Playlist", "Ridge", "Creek") }
+        // One own playlist, then another: the second is the one sent, with its calls.
+        select(main, form, R.id.uploadSpinnerSoundType, 1)
+        select(main, form, R.id.uploadSpinnerSoundType, 2)
+        val confirm = upload(main)
+        assertEquals("Own playlist - Creek", text(confirm.findViewById(R.id.txt_playlist_text)))
+        AppRun.waitFor("Creek's calls") { confirm.findViewById<RecyclerView>(R.id.rv_sound_list).adapter?.itemCount == 2 }
+        confirm.findViewById<View>(R.id.txt_continue).performClick()
+        AppRun.waitFor("the upload") { top(main) is FragmentUserPhotos }
+        val sent = serverPage(0).data!!.first { it.submittedBy == "Gus Own" }
+        assertEquals("Own playlist - Creek" to "Buck Grunt\nDoe Bleat\n", sent.playlistName to sent.playlistData)
+    }
+
+    @Test
     fun socialHandleAndTagsComeBackToTheUploadAndAreSent() {
         val main = AppRun.start()
         locate()
@@ -211,6 +247,13 @@ class UserPhotosTest {
         assertTrue(social is FragmentPhotoSocialMedia)
         platform(main, R.id.img_fb, "page", mapOf(1 to "deer"))
         assertEquals("@page", text(social.requireView(), R.id.facebook_address_text))
+        assertEquals("#deer ", text(social.requireView(), R.id.facebook_hash_text))
+        // Facebook again: a tag typed in the hashtag dialog and cancelled is not saved.
+        click(main, social.requireView(), R.id.img_fb)
+        click(main, top(main).requireView(), R.id.const_has_name)
+        ShadowDialog.getLatestDialog().findViewById<EditText>(R.id.tag_1).setText("elk")
+        click(main, ShadowDialog.getLatestDialog().window!!.decorView, R.id.txt_cancel)
+        menu(main, R.id.menu_save_items)
         assertEquals("#deer ", text(social.requireView(), R.id.facebook_hash_text))
         menu(main, R.id.menu_save)
         assertTrue(top(main) is FragmentUserPhotosDetail)
@@ -344,14 +387,27 @@ class UserPhotosTest {
         }).execute().body()!!.data!!.id.toString()
     }
 
-    /** A photo that user posts straight to the backend replacement. */
-    private fun post(userId: String, name: String, desc: String) {
+    /** A photo that user posts straight to the backend replacement, with a category and call if given. */
+    private fun post(userId: String, name: String, desc: String, category: Int = 0, sound: Int = 0) {
         val t = { s: String -> s.toRequestBody("text/plain".toMediaType()) }
         val file = png("seed.png")
         val image = MultipartBody.Part.createFormData("image", file.name, file.asRequestBody("image/png".toMediaType()))
         val reply = api.addUserPhoto(image, t(userId), t(desc), t(name), t("Other (android)"), t("01/05/2024"), t("06:30 AM"),
-            t("Ridge"), t("Hunting"), t("0"), t("0"), t(""), t(""), t(""), t(""), t("")).execute().body()!!
+            t("Ridge"), t("Hunting"), t("$category"), t("$sound"), t(""), t(""), t(""), t(""), t("")).execute().body()!!
         assertEquals("success", reply.status)
+    }
+
+    /** Own playlist [name] of the logged-in user with free [calls], stored through the app's DAOs. */
+    private fun ownPlaylist(main: ActivityMain, name: String, vararg calls: String) {
+        val user = AppRun.prefs().getString(R.string.pref_user_id).toInt()
+        Executors.newSingleThreadExecutor().submit {
+            val db = AppDatabase.getInstance(main)
+            db.playlistDao().insertAll(PojoPlaylist(name, user, 0, db.playlistDao().getMaxPlaylistID() + 1))
+            val id = db.playlistDao().getAll(user).first { it.playlist_name == name }.playlistID!!
+            calls.forEachIndexed { i, call ->
+                db.soundDao().insertAll(PojoPlaylistDetails(id, call, "http://127.0.0.1/$i.mp3", "", "0:20", false, "Off", false, "Off", "Off", "100 %", 0, i + 1))
+            }
+        }.get()
     }
 
     /** Location permission granted, location on, a GPS fix at 45.5 N 10.25 E. */
