@@ -11,6 +11,8 @@ import android.graphics.BitmapFactory
 import android.graphics.Color
 import android.location.Location
 import android.net.Uri
+import android.os.Bundle
+import android.os.Parcel
 import android.os.SystemClock
 import android.view.MotionEvent
 import android.view.View
@@ -26,14 +28,13 @@ import androidx.recyclerview.widget.RecyclerView
 import com.jallevan.ihuntNA.AppRun
 import com.jallevan.ihuntNA.R
 import com.jallevan.ihuntNA.adapter.AdapterUserPhotos
-import com.jallevan.ihuntNA.businesslogic.databases.AppDatabase
 import com.jallevan.ihuntNA.businesslogic.jsonRequest.GetUserPhotoList
 import com.jallevan.ihuntNA.businesslogic.jsonRequest.LoginCheck
 import com.jallevan.ihuntNA.businesslogic.jsonRequest.SignUpCheck
 import com.jallevan.ihuntNA.businesslogic.network.RetroFitCallFactory
-import com.jallevan.ihuntNA.businesslogic.pojo.PojoPlaylist
-import com.jallevan.ihuntNA.businesslogic.pojo.PojoPlaylistDetails
 import com.jallevan.ihuntNA.businesslogic.pojo.PojoUserPhotos
+import com.jallevan.ihuntNA.playlists.seed
+import com.jallevan.ihuntNA.playlists.sound
 import com.jallevan.ihuntNA.view.activity.ActivityMain
 import com.jallevan.ihuntNA.view.fragment.FragmentPhotoSocialMedia
 import com.jallevan.ihuntNA.view.fragment.FragmentSocialMediaItems
@@ -63,7 +64,6 @@ import java.io.File
 import java.lang.reflect.Modifier
 import java.util.Calendar
 import java.util.TimeZone
-import java.util.concurrent.Executors
 import java.util.concurrent.TimeUnit
 
 /**
@@ -131,9 +131,9 @@ class UserPhotosTest {
         details.findViewById<View>(R.id.const_oks).performClick()
         assertFalse(details.isShowing)
         // Sent to the background, the screen's state (its photo with category and call) is parcelled as the system does.
-        val state = android.os.Bundle()
+        val state = Bundle()
         AppRun.mainController.pause().stop().saveInstanceState(state)
-        android.os.Parcel.obtain().run { writeBundle(state); recycle() }
+        Parcel.obtain().run { writeBundle(state); recycle() }
     }
 
     @Test
@@ -212,8 +212,8 @@ class UserPhotosTest {
         val main = AppRun.start()
         locate()
         AppRun.logIn(main)
-        ownPlaylist(main, "Ridge", "Bull Bugle")
-        ownPlaylist(main, "Creek", "Buck Grunt", "Doe Bleat")
+        seed(main, "Ridge", sound("Bull Bugle", "0:20"))
+        seed(main, "Creek", sound("Buck Grunt", "0:20"), sound("Doe Bleat", "0:20"))
         openFeed(main)
         val form = pickImage(main)
         click(main, form, R.id.radio_All)
@@ -395,19 +395,6 @@ class UserPhotosTest {
         val reply = api.addUserPhoto(image, t(userId), t(desc), t(name), t("Other (android)"), t("01/05/2024"), t("06:30 AM"),
             t("Ridge"), t("Hunting"), t("$category"), t("$sound"), t(""), t(""), t(""), t(""), t("")).execute().body()!!
         assertEquals("success", reply.status)
-    }
-
-    /** Own playlist [name] of the logged-in user with free [calls], stored through the app's DAOs. */
-    private fun ownPlaylist(main: ActivityMain, name: String, vararg calls: String) {
-        val user = AppRun.prefs().getString(R.string.pref_user_id).toInt()
-        Executors.newSingleThreadExecutor().submit {
-            val db = AppDatabase.getInstance(main)
-            db.playlistDao().insertAll(PojoPlaylist(name, user, 0, db.playlistDao().getMaxPlaylistID() + 1))
-            val id = db.playlistDao().getAll(user).first { it.playlist_name == name }.playlistID!!
-            calls.forEachIndexed { i, call ->
-                db.soundDao().insertAll(PojoPlaylistDetails(id, call, "http://127.0.0.1/$i.mp3", "", "0:20", false, "Off", false, "Off", "Off", "100 %", 0, i + 1))
-            }
-        }.get()
     }
 
     /** Location permission granted, location on, a GPS fix at 45.5 N 10.25 E. */

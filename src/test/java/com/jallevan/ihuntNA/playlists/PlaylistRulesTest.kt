@@ -192,12 +192,12 @@ class PlaylistRulesTest {
     }
 }
 
-private fun sound(name: String, length: String, repeat: String = "Off", times: String = "Off", delay: String = "Off") =
+internal fun sound(name: String, length: String, repeat: String = "Off", times: String = "Off", delay: String = "Off") =
     PojoPlaylistDetails(0, name, "http://127.0.0.1/$name.mp3", "/nowhere/$name.mp3", length, delay != "Off", delay,
         repeat != "Off", repeat, times, "100 %", 0)
 
 /** Stores playlist [name] of the logged-in user (or [owner]) with [sounds], in their order, through the app's DAOs. */
-private fun seed(main: ActivityMain, name: String, vararg sounds: PojoPlaylistDetails, owner: Int? = null) {
+internal fun seed(main: ActivityMain, name: String, vararg sounds: PojoPlaylistDetails, owner: Int? = null) {
     val user = owner ?: AppRun.prefs().getString(R.string.pref_user_id).toInt()
     Executors.newSingleThreadExecutor().submit {
         val db = AppDatabase.getInstance(main)

@@ -138,7 +138,7 @@ private lateinit var mViewModelHauntingCalls: ViewModelHuntingCalls
                     if (actionState != ItemTouchHelper.ACTION_STATE_SWIPE) {
                         val view: View = viewHolder?.itemView ?: return
                         val params =
-                            view?.layoutParams as RecyclerView.LayoutParams
+                            view.layoutParams as RecyclerView.LayoutParams
                         // Layout margins are in pixels, so this is 40 px and does not scale with
                         // screen density.
                         params.bottomMargin = 40

@@ -451,10 +451,6 @@ class FragmentHuntingPlaylistDetail : FragmentBase(), OnClickPlaylistDetails, Vi
         AsyncTask<ArrayList<PojoPlaylistDetails>, ArrayList<PojoPlaylistDetails>, ArrayList<PojoPlaylistDetails>>() {
 
 
-        /**
-         * The shared list is cleared and refilled on the main thread in onPostExecute, so rows
-         * from an earlier load are not duplicated.
-         */
         override fun onPreExecute() {
             super.onPreExecute()
         }
@@ -473,6 +469,8 @@ class FragmentHuntingPlaylistDetail : FragmentBase(), OnClickPlaylistDetails, Vi
 
         override fun onPostExecute(nothing: ArrayList<PojoPlaylistDetails>?) {
             super.onPostExecute(nothing)
+            // The shared list is refilled here on the main thread, so the adapter never sees it change
+            // from the worker and rows from an earlier load are not duplicated.
             allSounds.clear()
             if (nothing != null) allSounds.addAll(nothing)
             // A new adapter is built on each load around the shared allSounds list. The button

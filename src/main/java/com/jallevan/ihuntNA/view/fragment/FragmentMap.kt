@@ -162,7 +162,7 @@ class FragmentMap : FragmentBase(), GoogleMap.OnMapClickListener, OnMapReadyCall
             // mapAutoComplete holds the most recently started task. Both suggestion and location
             // requests assign it.
             mapAutoComplete!!.setOnTaskFinishedEvent { pojoMapAutoComplete ->
-                if (mapAutoComplete != null && pojoMapAutoComplete != null && pojoMapAutoComplete.isNotEmpty()) {
+                if (mapAutoComplete != null && !pojoMapAutoComplete.isNullOrEmpty()) {
                     mapAutoComplete!!.cancel(true)
 
                     // Only the first returned location is used.

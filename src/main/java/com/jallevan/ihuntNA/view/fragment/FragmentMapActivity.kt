@@ -187,7 +187,7 @@ class FragmentMapActivity : FragmentBase(), GoogleMap.OnMapClickListener, OnMapR
                 // submit false, so onQueryTextSubmit is not triggered, and the point then follows
                 // the same path as a map tap.
                 mapAutoComplete!!.onTaskFinishedEvent = { results: Any? ->
-                    if (mapAutoComplete != null && results != null && (results as java.util.ArrayList<*>).isNotEmpty()) {
+                    if (mapAutoComplete != null && !(results as java.util.ArrayList<*>?).isNullOrEmpty()) {
                         mapAutoComplete?.cancel(true)
                         val `object`: PojoLocations =
                             (results as java.util.ArrayList<PojoLocations>)[0]

@@ -178,8 +178,8 @@ class FragmentUserPhotos : FragmentBase(), OnClickUserPhotos {
         val dialogQuit = Dialog(mMainActivity!!)
         mUploadDialog = dialogQuit
         dialogQuit.requestWindowFeature(Window.FEATURE_NO_TITLE)
-        // Not cancelable, so the dialog closes only when the timer finishes after 5000 ms; the
-        // 1000 ms ticks do nothing.
+        // Not cancelable, so the dialog closes when the timer finishes after 5000 ms (or with the
+        // screen, or when the next upload's dialog replaces it); the 1000 ms ticks do nothing.
         dialogQuit.setCancelable(false)
         dialogQuit.setContentView(R.layout.dialog_photo_uploaded)
         // A transparent window background leaves only the dialog_photo_uploaded layout visible,
