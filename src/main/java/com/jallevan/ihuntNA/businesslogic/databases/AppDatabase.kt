@@ -55,10 +55,6 @@ abstract class AppDatabase : RoomDatabase() {
         val MIGRATION_1_2 = object : Migration(1, 2) {
             override fun migrate(db: SupportSQLiteDatabase) {
 
-                // The index name must be exactly index_sounds_playlistID, the name the schema
-                // check looks for.
-                db.execSQL("CREATE INDEX index_sounds_playlistID ON sounds(playlistID)")
-
                 // Rebuild the downloaded table with a non-null autoincrement primary key
                 db.execSQL("""
                     CREATE TABLE IF NOT EXISTS downloaded_new (
@@ -102,9 +98,15 @@ abstract class AppDatabase : RoomDatabase() {
                 sound_volume TEXT,
                 status INTEGER,
                 sound_order INTEGER,
-                FOREIGN KEY(playlistID) REFERENCES PojoPlaylist(playlistID) ON DELETE CASCADE ON UPDATE CASCADE
+                mNumTimesPlayed INTEGER,
+                FOREIGN KEY(playlistID) REFERENCES playlist(playlistID) ON DELETE CASCADE ON UPDATE CASCADE
             )
         """)
+
+                // The index name must be exactly index_sounds_playlistID, the name the schema
+                // check looks for. It comes after the table, which a version 1 file may lack.
+                db.execSQL("CREATE INDEX index_sounds_playlistID ON sounds(playlistID)")
+                db.execSQL("CREATE INDEX IF NOT EXISTS index_sounds_sound_order ON sounds(sound_order)")
 
             }
         }

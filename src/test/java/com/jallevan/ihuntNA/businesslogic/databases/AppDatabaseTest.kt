@@ -1,5 +1,6 @@
 package com.jallevan.ihuntNA.businesslogic.databases
 
+import android.database.sqlite.SQLiteDatabase
 import org.robolectric.RuntimeEnvironment
 import com.jallevan.ihuntNA.businesslogic.pojo.PojoDownloaded
 import com.jallevan.ihuntNA.businesslogic.pojo.PojoPlaylist
@@ -38,5 +39,21 @@ class AppDatabaseTest {
         db.playlistDao().deletePlaylist(id)
         assertFalse(db.playlistDao().isplaylistExist(id))
         assertTrue(db.soundDao().getPlayListSounds(id).isEmpty())
+    }).get() }
+
+    @Test
+    fun versionOneFileWithoutSoundsIsUpgradedKeepingItsPlaylists() { Executors.newSingleThreadExecutor().submit(Callable {
+        val app = RuntimeEnvironment.getApplication()
+        SQLiteDatabase.openOrCreateDatabase(app.getDatabasePath("MyPlayList").apply { parentFile!!.mkdirs() }, null).use {
+            it.execSQL("CREATE TABLE playlist (playlist_name TEXT, user_id INTEGER, sound_count INTEGER, orderID INTEGER, playlistID INTEGER PRIMARY KEY AUTOINCREMENT, isoverlap INTEGER, isrepeat INTEGER)")
+            it.execSQL("CREATE INDEX index_playlist_orderID ON playlist (orderID)")
+            it.execSQL("CREATE TABLE downloaded (sId INTEGER, category_id INTEGER, category_name TEXT, title TEXT, sound TEXT, sound_path TEXT, user_id INTEGER, status INTEGER, id INTEGER PRIMARY KEY)")
+            it.execSQL("INSERT INTO playlist (playlist_name, user_id, sound_count, orderID) VALUES ('Morning', 7, 0, 1)")
+            it.version = 1
+        }
+        val db = AppDatabase.getInstance(app)
+        val id = db.playlistDao().getAll(7).single().playlistID!!
+        db.soundDao().insertAll(sound(id, "Grunt", 1, 1))
+        assertEquals(listOf("Grunt"), db.soundDao().getPlayListSounds(id).map { it.sound_name })
     }).get() }
 }
