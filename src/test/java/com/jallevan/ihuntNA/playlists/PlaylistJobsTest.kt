@@ -1,6 +1,7 @@
 package com.jallevan.ihuntNA.playlists
 
 import android.app.AppOpsManager
+import android.app.Service
 import android.app.Dialog
 import android.content.Intent
 import android.os.Process
@@ -148,6 +149,10 @@ class PlaylistJobsTest {
         start(detail).performClick(); AppRun.idle()
         var service = host()
         AppRun.waitFor("both calls at once") { playing(service) == 2 }
+        // Each call plays from its own decoded copy, and the playlist's end stops the service.
+        assertEquals(2, File(main.cacheDir, "animal_sounds/temp").listFiles()!!.map { it.readBytes().toList() }.toSet().size)
+        ShadowLooper.idleMainLooper(1100, TimeUnit.MILLISECONDS)
+        AppRun.waitFor("the end without repeat") { shadowOf(service.get()).isStoppedBySelf }
         service.destroy(); AppRun.idle()
         view(main, R.id.btn_repeat).performClick(); AppRun.idle()
         assertEquals(main.getString(R.string.repeat_on_toast_body), ShadowToast.getTextOfLatestToast())
@@ -168,6 +173,13 @@ class PlaylistJobsTest {
         back(main)
         assertNotNull(shadowOf(RuntimeEnvironment.getApplication()).nextStoppedService)
         service.destroy()
+    }
+
+    @Test
+    fun aStickyRestartWithoutItsIntentStopsTheService() {
+        val service = Robolectric.buildService(PlaylistService::class.java).create().get()
+        assertEquals(Service.START_NOT_STICKY, service.onStartCommand(null, Service.START_FLAG_RETRY, 2))
+        assertTrue(shadowOf(service).isStoppedBySelf)
     }
 
     @Test

@@ -65,9 +65,10 @@ class PlaylistService : Service(), IMediaComplete {
     override fun onStartCommand(intent: Intent?, flags: Int, startId: Int): Int {
         Log.e("HEllobanzra", "onStartCommand   ")
         intent?.hasExtra("sound_urls_list")
-        mPlaylistCalls = intent?.getSerializableExtra("sound_urls_list") as ArrayList<PojoPlaylistDetails>
+        mPlaylistCalls = intent?.getSerializableExtra("sound_urls_list") as ArrayList<PojoPlaylistDetails>?
         intent?.hasExtra("bundleHuntingPlaylist")
-        mPlaylist = intent?.getSerializableExtra("bundleHuntingPlaylist") as PojoPlaylist
+        // A sticky restart brings no intent, so there is no playlist left to play.
+        mPlaylist = intent?.getSerializableExtra("bundleHuntingPlaylist") as PojoPlaylist? ?: run { stopSelf(); return START_NOT_STICKY }
         intent?.hasExtra("byteArray")
         byteArray = intent?.getByteArrayExtra("byteArray")
         intent?.hasExtra("isOnline")
@@ -235,7 +236,8 @@ class PlaylistService : Service(), IMediaComplete {
                                     if (!file.exists())
                                         file.mkdirs()
 
-                                    val fl = File(file, "iHunt.mp3")
+                                    // One file per call, as overlapping calls play at the same time
+                                    val fl = File(file, "iHunt${call.soundID}.mp3")
                                     fl.deleteOnExit()
 
                                     val fos = FileOutputStream(fl)
@@ -302,6 +304,7 @@ class PlaylistService : Service(), IMediaComplete {
             stopPlaylistService()
             val intent = Intent(getString(R.string.broadcastServiceResult)).putExtra(getString(R.string.bundleServiceValue), true)
             mBroadcastManager.sendBroadcast(intent)
+            stopSelf()
         }
     }
 
