@@ -279,6 +279,7 @@ class FragmentHuntingCallsDownloadedDetail : FragmentBase(), OnClickDownloadAnim
             val fragment = FragmentHuntingCallsDownloadedDetail()
 
             val args = Bundle()
+            args.putString("bundleHuntingSoundFolderName", myData.title)
             fragment.arguments = args
             return fragment
         }
