@@ -32,7 +32,7 @@ public class FragmentActivityLogMapRowBindingImpl extends FragmentActivityLogMap
         this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
     }
     /**
-     * Expects bindings[0..3] to be root, image, solunar text and time text, in that order. The
+     * Expects bindings[0..3] to be root, image, time text and solunar text, in that order. The
      * local field count is 0, so nothing here is observed.
      */
     private FragmentActivityLogMapRowBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
