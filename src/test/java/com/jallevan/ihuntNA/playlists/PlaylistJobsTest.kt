@@ -1,8 +1,8 @@
 package com.jallevan.ihuntNA.playlists
 
 import android.app.AppOpsManager
-import android.app.Service
 import android.app.Dialog
+import android.app.Service
 import android.content.Intent
 import android.os.Process
 import android.os.SystemClock
